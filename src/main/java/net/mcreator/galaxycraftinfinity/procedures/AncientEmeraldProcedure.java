@@ -1,0 +1,62 @@
+package net.mcreator.galaxycraftinfinity.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class AncientEmeraldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// These locals are never read.
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double fireHeight = 0;
+		// Slot 0 needs at least one item tagged emeraldtag and slot 1 must be empty. When both
+		// hold, slot 2 receives one Cell.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						// Slot lookup assumes the open menu's map holds entries for slots 0 to 2;
+						// a missing key would throw.
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((int) (0)) >= 1
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:emeraldtag")))
+						&& new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof Player _player) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (1)) == 0
+						&& entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.CELL.get());
+			_setstack.m_41764_((int) (1));
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			// Broadcasts the change so the client sees the new slot contents.
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.galaxycraftinfinity.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Reapplies a 60-tick effect at amplifier 1, so it stays active while the tool is held.
+ */
+public class SandaiKitetsuToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1));
+	}
+}
