@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's KeyMapping: a key's pressed state and the presses not yet consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int defaultKey;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	/**
+	 * The game's key handler: a press counts a click and sets the key down, a release sets it up.
+	 */
+	public static void press(KeyMapping key, boolean down) {
+		if (down)
+			key.clickCount++;
+		key.m_7249_(down);
+	}
+
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

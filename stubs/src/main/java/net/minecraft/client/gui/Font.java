@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Font: text is not drawn here.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MobEffect: a status effect, ticked while an entity has it.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public String m_19481_() {
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this);
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Zoglin: only its type is needed here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zoglin extends Monster {
+	public Zoglin(EntityType<? extends Zoglin> type, Level level) {
+		super(type, level);
+	}
+}

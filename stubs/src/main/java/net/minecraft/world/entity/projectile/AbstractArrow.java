@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's AbstractArrow: flies along its motion until it lands; a hit entity takes
+// its base damage times its speed.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+		if (shooter instanceof net.minecraft.world.entity.player.Player)
+			f_36705_ = Pickup.ALLOWED;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36703_)
+			m_20219_(m_20182_().m_82549_(m_20184_()));
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
+		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), m_19749_()),
+				damage);
+		m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		f_36703_ = true;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
