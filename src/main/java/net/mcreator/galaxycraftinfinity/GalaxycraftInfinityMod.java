@@ -6,8 +6,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModBlocks;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEnchantments;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModMobEffects;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModParticleTypes;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModPotions;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,7 +49,13 @@ public class GalaxycraftInfinityMod {
 		// The game bus delivers the server ticks that count the queued work down.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GalaxycraftInfinityModBlocks.REGISTRY.register(bus);
+		GalaxycraftInfinityModItems.REGISTRY.register(bus);
+		GalaxycraftInfinityModEntities.REGISTRY.register(bus);
+		GalaxycraftInfinityModTabs.REGISTRY.register(bus);
 		GalaxycraftInfinityModEnchantments.REGISTRY.register(bus);
+		GalaxycraftInfinityModMobEffects.REGISTRY.register(bus);
+		GalaxycraftInfinityModPotions.REGISTRY.register(bus);
 		GalaxycraftInfinityModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11736_ = register("block.beacon.activate");
-
-	private static SoundEvent register(String id) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(id));
-		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), sound);
-		return sound;
+	static {
+		for (String id : new String[] { "block.beacon.activate", "item.armor.equip_generic" })
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 }

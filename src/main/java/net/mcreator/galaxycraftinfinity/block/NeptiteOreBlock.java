@@ -1,0 +1,15 @@
+package net.mcreator.galaxycraftinfinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The ore of the neptite gear, the strongest of the planet materials, so it is a little harder
+ * than vanilla ores and drops only to the right tool.
+ */
+public class NeptiteOreBlock extends Block {
+	public NeptiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 6f).m_60999_());
+	}
+}

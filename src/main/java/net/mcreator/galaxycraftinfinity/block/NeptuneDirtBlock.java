@@ -1,0 +1,14 @@
+package net.mcreator.galaxycraftinfinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Neptune's ground. It is soft like dirt, so it can be dug by hand.
+ */
+public class NeptuneDirtBlock extends Block {
+	public NeptuneDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	}
+}
