@@ -1,6 +1,8 @@
 package net.mcreator.galaxycraftinfinity.entity;
 
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
+import net.mcreator.galaxycraftinfinity.procedures.CobraEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -46,5 +48,14 @@ public class CobraEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	/**
+	 * A death may leave a drop where the mob stood.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CobraEntityDiesProcedure.execute(this.m_9236_(), this);
 	}
 }

@@ -2,12 +2,14 @@ package net.mcreator.galaxycraftinfinity.entity;
 
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.mcreator.galaxycraftinfinity.procedures.EnmaProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -47,5 +49,14 @@ public class EnmaProjectileEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
+	}
+
+	/**
+	 * After the hit, the projectile's owner is moved onto the entity it hit.
+	 */
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		EnmaProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.galaxycraftinfinity.entity;
 
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
+import net.mcreator.galaxycraftinfinity.procedures.MantisEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -47,5 +49,14 @@ public class MantisEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	/**
+	 * A death may leave a drop where the mob stood.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MantisEntityDiesProcedure.execute(this.m_9236_(), this);
 	}
 }

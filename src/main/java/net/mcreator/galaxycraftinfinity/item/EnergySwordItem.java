@@ -1,6 +1,9 @@
 package net.mcreator.galaxycraftinfinity.item;
 
+import net.mcreator.galaxycraftinfinity.procedures.EnergySwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -37,5 +40,15 @@ public class EnergySwordItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.0f, new Item.Properties());
+	}
+
+	/**
+	 * The hit target is set on fire. The super call's result is returned unchanged.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EnergySwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.galaxycraftinfinity.item;
 
+import net.mcreator.galaxycraftinfinity.procedures.SandaiKitetsuLivingEntityIsHitWithToolProcedure;
+import net.mcreator.galaxycraftinfinity.procedures.SandaiKitetsuToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A named katana; strong, but below the top blades of the mod. It is repaired with a vanilla iron
@@ -38,5 +43,25 @@ public class SandaiKitetsuItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Both the target and the attacker may be struck. The super call's result is returned unchanged.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SandaiKitetsuLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
+	}
+
+	/**
+	 * Runs while the blade is the selected stack.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SandaiKitetsuToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.galaxycraftinfinity.item;
 
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.mcreator.galaxycraftinfinity.procedures.UranianPickaxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * The uranian pickaxe, about as good as a diamond one. All tools of the set share one set of tier
@@ -39,5 +42,15 @@ public class UranianPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(GalaxycraftInfinityModItems.URANIAN.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
+	}
+
+	/**
+	 * Runs while the pickaxe is the selected stack.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			UranianPickaxeToolInHandTickProcedure.execute(itemstack);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * The bending key: the player shoots the projectile of its element from its eyes along its look. A
@@ -31,11 +30,8 @@ public class BendingOnKeyPressedProcedure {
 				case "air" -> new AirEntity(GalaxycraftInfinityModEntities.AIR.get(), shooter, projectileLevel);
 				default -> null;
 			};
-			if (projectile == null)
-				return;
-			Vec3 look = entity.m_20154_();
-			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5f, 0);
-			projectileLevel.m_7967_(projectile);
+			if (projectile != null)
+				ProjectileShootProcedure.execute(world, entity, projectile);
 		}
 	}
 }

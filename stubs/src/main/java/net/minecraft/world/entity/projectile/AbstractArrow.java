@@ -2,15 +2,19 @@
 // its base damage times its speed.
 package net.minecraft.world.entity.projectile;
 
+import java.util.ArrayList;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -57,11 +61,32 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
+	/**
+	 * Flies one step along its motion; the first living entity (not its owner) on the way is hit.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36703_)
-			m_20219_(m_20182_().m_82549_(m_20184_()));
+		if (f_36703_)
+			return;
+		Vec3 from = m_20182_(), step = m_20184_();
+		for (Entity entity : new ArrayList<>(m_9236_().entities))
+			if (entity instanceof LivingEntity && entity != this && entity != m_19749_() && !entity.m_213877_() && crosses(entity, from, step)) {
+				m_6532_(new EntityHitResult(entity));
+				return;
+			}
+		m_20219_(from.m_82549_(step));
+	}
+
+	private static boolean crosses(Entity entity, Vec3 from, Vec3 step) {
+		double halfWidth = entity.m_6095_().m_20678_() / 2 + 0.25, height = entity.m_6095_().m_20679_();
+		for (int i = 0; i <= 8; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_(i / 8.0));
+			if (Math.abs(at.f_82479_ - entity.m_20185_()) <= halfWidth && Math.abs(at.f_82481_ - entity.m_20189_()) <= halfWidth && at.f_82480_ >= entity.m_20186_() - 0.25
+					&& at.f_82480_ <= entity.m_20186_() + height)
+				return true;
+		}
+		return false;
 	}
 
 	@Override
