@@ -10,6 +10,7 @@ import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModBlocks;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEnchantments;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModMenus;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModMobEffects;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModParticleTypes;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModPotions;
@@ -57,6 +58,7 @@ public class GalaxycraftInfinityMod {
 		GalaxycraftInfinityModMobEffects.REGISTRY.register(bus);
 		GalaxycraftInfinityModPotions.REGISTRY.register(bus);
 		GalaxycraftInfinityModParticleTypes.REGISTRY.register(bus);
+		GalaxycraftInfinityModMenus.REGISTRY.register(bus);
 	}
 
 	/**

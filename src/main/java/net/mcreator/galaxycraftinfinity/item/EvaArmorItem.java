@@ -1,11 +1,24 @@
 package net.mcreator.galaxycraftinfinity.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.galaxycraftinfinity.client.model.Modelevahelmet2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -74,6 +87,25 @@ public abstract class EvaArmorItem extends ArmorItem {
 	public static class Helmet extends EvaArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		/**
+		 * Worn as the Modelevahelmet2 head on an otherwise empty humanoid, so only the helmet shows.
+		 */
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelPart head = new Modelevahelmet2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelevahelmet2.LAYER_LOCATION)).Head;
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(),
+							"right_leg", empty(), "left_leg", empty()), PartPose.m_171419_(0, 0, 0)));
+				}
+
+				private static ModelPart empty() {
+					return new ModelPart(Collections.emptyList(), Map.of(), PartPose.m_171419_(0, 0, 0));
+				}
+			});
 		}
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -15,9 +16,11 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public MultiPlayerGameMode f_91072_;
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
+		this.f_91072_ = new MultiPlayerGameMode(this);
 		instance = this;
 	}
 
@@ -27,6 +30,13 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	/**
+	 * The baked model layers, which the launcher keeps.
+	 */
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return net.minecraftforge.fml.loading.StandInLauncher.MODELS;
 	}
 
 	/**

@@ -22,20 +22,28 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -59,6 +67,8 @@ public class StandInLauncher {
 	public static Object mod;
 	public static final EntityModelSet MODELS = new EntityModelSet();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 	public static Minecraft client;
@@ -75,6 +85,8 @@ public class StandInLauncher {
 		});
 		for (KeyMapping key : KEY_MAPPINGS)
 			System.out.println("key mapping: " + key.m_90860_());
+		System.out.println("entity renderers: " + RENDERERS.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().getClass().getSimpleName()).toList());
+		System.out.println("particle providers: " + PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 		System.out.println("started: " + player.m_5446_().getString() + " on the server, " + client.f_91074_.m_5446_().getString() + " on the client");
 	}
 
@@ -109,6 +121,12 @@ public class StandInLauncher {
 		postWithWork(new FMLCommonSetupEvent(work), work);
 		postWithWork(new FMLClientSetupEvent(work), work);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(MODELS));
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		// As the game does on a resource reload, each renderer is built once over the baked layers.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(MODELS);
+		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
 		KEY_MAPPINGS.addAll(keys.getKeys());
@@ -183,6 +201,15 @@ public class StandInLauncher {
 			player.m_36335_().m_41518_();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+	}
+
+	/**
+	 * One frame of the in-game GUI, on a 1920 by 1080 window at gui scale 4; returns what was drawn.
+	 */
+	public static GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics(1920 / 4, 1080 / 4);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
 	}
 
 	public static void tickClient() {

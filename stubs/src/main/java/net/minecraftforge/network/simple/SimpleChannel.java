@@ -2,6 +2,8 @@
 // to bytes, decoded and handed to its handler on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -21,6 +23,8 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Deque<Runnable> SERVER_BOUND = new ArrayDeque<>();
+	private static int holding;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -45,7 +49,38 @@ public class SimpleChannel {
 	 */
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_())));
+		toServer(() -> deliver(message, new NetworkEvent.Context(minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_()))));
+	}
+
+	/**
+	 * The client's packets reach the server in the order they were sent: one sent while the server
+	 * handles another, or during a client action, waits for those before it.
+	 */
+	public static void toServer(Runnable packet) {
+		SERVER_BOUND.add(packet);
+		clientAction(() -> {
+		});
+	}
+
+	/**
+	 * Runs a client action whose packets go out together once it is done.
+	 */
+	public static void clientAction(Runnable action) {
+		holding++;
+		try {
+			action.run();
+		} finally {
+			holding--;
+		}
+		if (holding > 0)
+			return;
+		holding++;
+		try {
+			while (!SERVER_BOUND.isEmpty())
+				SERVER_BOUND.poll().run();
+		} finally {
+			holding--;
+		}
 	}
 
 	/**

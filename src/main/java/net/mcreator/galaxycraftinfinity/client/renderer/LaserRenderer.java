@@ -1,0 +1,36 @@
+package net.mcreator.galaxycraftinfinity.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.galaxycraftinfinity.client.model.ModellaserX;
+import net.mcreator.galaxycraftinfinity.entity.LaserEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the laser with the ModellaserX layer; a plain EntityRenderer holds no model, so this one keeps its own.
+ */
+public class LaserRenderer extends EntityRenderer<LaserEntity> {
+	private final ModellaserX<LaserEntity> model;
+
+	public LaserRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModellaserX<>(context.m_174023_(ModellaserX.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(LaserEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		// Turned to the heading and drawn untinted; the stand-in buffers hand out no vertex sink,
+		// so none is passed.
+		model.m_6973_(entity, 0, 0, 0, yaw, entity.m_146909_());
+		model.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LaserEntity entity) {
+		return new ResourceLocation("galaxycraft_infinity:textures/entities/laser.png");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.galaxycraftinfinity.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places one URANUS in slot 2 when slot 0 holds flint and slot 1 is empty.
+ */
+public class FlintDestabilizationProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((0)) >= 1) {
+			// Flint is looked up by its id, as the game names it.
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("flint")))
+					&& (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((1)) == 0)) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.URANUS.get()));
+					_setstack.m_41764_((int) (1));
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's EntityRendererProvider: makes an entity's renderer when the client (re)loads its resources.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	/**
+	 * What a renderer is built from: here only the baked model layers.
+	 */
+	class Context {
+		private final EntityModelSet models;
+
+		public Context(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return models.m_171103_(location);
+		}
+	}
+}
