@@ -3,15 +3,11 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String m_90860_() {
@@ -19,7 +15,7 @@ public class KeyMapping {
 	}
 
 	/**
-	 * The game's key handler: a press counts a click and sets the key down, a release sets it up.
+	 * The game's key handler: a press counts a click, and m_7249_ hears the key go down or up.
 	 */
 	public static void press(KeyMapping key, boolean down) {
 		if (down)

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a sound's id (nothing is played here).
+// Stand-in for Minecraft's SoundEvent: a sound, made from its id (nothing is played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

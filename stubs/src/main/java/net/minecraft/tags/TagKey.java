@@ -22,10 +22,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/**
 	 * Whether the item's id is listed in this tag's file, directly or through a listed #tag.
 	 */

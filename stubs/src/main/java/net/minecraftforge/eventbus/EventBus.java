@@ -49,10 +49,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

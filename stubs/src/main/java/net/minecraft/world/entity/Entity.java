@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, fire, the capabilities mods attach
-// and Forge's persistent data.
+// Stand-in for Minecraft's Entity: position, motion, rotation, fire and the capabilities mods attach.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,7 +7,6 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -27,9 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	private boolean shiftKeyDown;
 	private UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -48,10 +44,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -163,14 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public UUID m_20148_() {

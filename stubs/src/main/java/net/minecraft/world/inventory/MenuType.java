@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's MenuType: makes a menu of one kind on the client.
+// Stand-in for Minecraft's MenuType: one kind of menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -11,15 +11,9 @@ public class BlockItem extends Item {
 	 * Each block's item, which Block.m_5456_ answers from.
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

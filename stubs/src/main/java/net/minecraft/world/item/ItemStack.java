@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, damage, enchantments and a tag.
+// Stand-in for Minecraft's ItemStack: an item with a count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -21,7 +20,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -66,7 +64,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -77,10 +74,6 @@ public final class ItemStack {
 		split.m_41764_(taken);
 		m_41774_(taken);
 		return split;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/**
@@ -98,34 +91,12 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public int m_41776_() {
@@ -160,11 +131,10 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Same item, count, damage, enchantments and tag.
+	 * Same item, count, damage and enchantments.
 	 */
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage && a.enchantments.equals(b.enchantments)
-				&& java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's SwordItem: its damage is its own plus its tier's bonus; a hit wears it by
-// one.
+// Stand-in for Minecraft's SwordItem: a hit wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -198,7 +198,6 @@ public class StandInLauncher {
 			Inventory inventory = player.m_150109_();
 			for (int slot = 0; slot < inventory.m_6643_(); slot++)
 				inventory.m_8020_(slot).m_41666_(level, player, slot, slot == inventory.f_35977_);
-			player.m_36335_().m_41518_();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 	}

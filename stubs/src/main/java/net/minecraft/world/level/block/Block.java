@@ -23,11 +23,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
-
-	/**
-	 * The light this block gives, from its properties.
-	 */
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmissionOf(state);
-	}
 }

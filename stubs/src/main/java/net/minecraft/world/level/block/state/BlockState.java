@@ -11,15 +11,7 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public int m_60791_() {
-		return block.lightEmission(this);
 	}
 }
