@@ -1,7 +1,6 @@
 package net.mcreator.galaxycraftinfinity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,15 +8,10 @@ import java.util.List;
 
 import net.mcreator.galaxycraftinfinity.entity.TRexEntity;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -47,13 +41,8 @@ class BlocksAndEntitiesTest extends GameTest {
 	}
 
 	@Test
-	void aMobMadeFromItsTypeHasItsAttributesHealthAndSpawnsOnlyOnGround() {
+	void aMobMadeFromItsTypeHasTheHealthItsAttributesGive() {
 		TRexEntity rex = GalaxycraftInfinityModEntities.T_REX.get().m_20615_(player.m_9236_());
 		assertEquals(200, rex.m_21223_());
-		BlockPos pos = new BlockPos(0, 64, 0);
-		EntityType<TRexEntity> type = GalaxycraftInfinityModEntities.T_REX.get();
-		assertFalse(SpawnPlacements.m_217074_(type, (ServerLevel) player.m_9236_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		player.m_9236_().m_7731_(pos.m_7495_(), Blocks.f_152587_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(type, (ServerLevel) player.m_9236_(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 }

@@ -1,25 +1,5 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft's RandomSource: only its type is needed here.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	float m_188501_();
-
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-		};
-	}
 }
