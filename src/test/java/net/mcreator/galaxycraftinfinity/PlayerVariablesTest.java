@@ -1,6 +1,7 @@
 package net.mcreator.galaxycraftinfinity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,9 +66,13 @@ class PlayerVariablesTest extends GameTest {
 		assertEquals(look.f_82480_, motion.f_82480_, 1e-9);
 		assertEquals(look.f_82481_, motion.f_82481_, 1e-9);
 		assertNotEquals(0, motion.f_82480_);
-		// Holding the key down does not shoot again.
+		// Holding the key down does not shoot again; with no screen open, each client tick uses up
+		// one of the three presses.
 		KeyMapping.press(GalaxycraftInfinityModKeyMappings.BENDING_1, true);
 		assertEquals(1, player.m_9236_().entities.stream().filter(e -> e instanceof FireEntity).count());
+		for (int i = 0; i < 3; i++)
+			StandInLauncher.tickClient();
+		assertFalse(GalaxycraftInfinityModKeyMappings.BENDING_1.m_90859_());
 	}
 
 	@Test
