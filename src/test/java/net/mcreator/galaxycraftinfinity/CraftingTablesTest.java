@@ -2,6 +2,7 @@ package net.mcreator.galaxycraftinfinity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -162,6 +164,17 @@ class CraftingTablesTest extends GameTest {
 		ticks(1);
 		assertEquals("gaster_blaster", id(server.m_38853_(2).m_7993_()));
 		assertEquals(List.of(1, 1, 1), closeAndCount("gaster_blaster", "beacon", "end_crystal"));
+	}
+
+	@Test
+	void closingATableWithAFullInventoryDropsWhatItHeldAtThePlayer() {
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, stack("stick", 64));
+		use(GalaxycraftInfinityModBlocks.TIMETABLE.get(), new BlockPos(0, 70, 4));
+		click(0, stack("gi:grimtane", 3));
+		assertEquals(List.of(0), closeAndCount("grimtane"));
+		assertTrue(player.m_9236_().entities.stream().anyMatch(e -> e instanceof ItemEntity item && "grimtane".equals(id(item.m_32055_())) && item.m_32055_().m_41613_() == 3
+				&& item.m_20185_() == player.m_20185_() && item.m_20186_() == player.m_20186_() && item.m_20189_() == player.m_20189_()));
 	}
 
 	@Test

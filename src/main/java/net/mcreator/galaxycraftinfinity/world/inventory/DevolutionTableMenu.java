@@ -105,7 +105,7 @@ public class DevolutionTableMenu extends AbstractContainerMenu implements Suppli
 		super.m_6877_(player);
 		if (!world.m_5776_())
 			for (int i = 0; i < 2; i++)
-				player.m_150109_().m_36054_(internal.m_8016_(i));
+				player.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	@SubscribeEvent

@@ -116,6 +116,6 @@ public class TenbytentableMenu extends AbstractContainerMenu implements Supplier
 		super.m_6877_(player);
 		if (!world.m_5776_())
 			for (int i = 0; i < 100; i++)
-				player.m_150109_().m_36054_(internal.m_8016_(i));
+				player.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 }

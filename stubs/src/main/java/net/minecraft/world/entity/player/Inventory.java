@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -47,6 +48,14 @@ public class Inventory implements Container {
 				return true;
 			}
 		return false;
+	}
+
+	/**
+	 * Puts the stack back in the places; what does not fit drops at the player.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	public boolean m_36063_(ItemStack stack) {
