@@ -86,6 +86,12 @@ class WeaponsTest extends GameTest {
 			bonus |= taken > 0;
 		}
 		assertTrue(bonus);
+		// The inverted spear's bonus of 5 comes with its effect, right after its hit of 30.
+		for (int i = 0; i < 60; i++) {
+			TRexEntity fresh = mob();
+			hit(new ItemStack(GalaxycraftInfinityModItems.INVERTED_SPEAR_OF_HEAVEN.get()), fresh, player);
+			assertEquals(fresh.m_21023_(MobEffects.f_19613_) ? 165 : 170, fresh.m_21223_());
+		}
 		// Sandai Kitetsu sometimes strikes the target or the attacker with lightning.
 		for (int i = 0; i < 100; i++)
 			hit(new ItemStack(GalaxycraftInfinityModItems.SANDAI_KITETSU.get()), mob(), player);

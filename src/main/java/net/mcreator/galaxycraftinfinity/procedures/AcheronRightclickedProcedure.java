@@ -20,8 +20,10 @@ public class AcheronRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only while the cooldown is below 1; otherwise right-clicking does nothing.
-		if ((entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalaxycraftInfinityModVariables.PlayerVariables())).CooldownAcheron < 1) {
+		// Acts only while the cooldown is below 1 and Acheron is not already active; otherwise
+		// right-clicking does nothing.
+		if ((entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalaxycraftInfinityModVariables.PlayerVariables())).CooldownAcheron < 1
+				&& (entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalaxycraftInfinityModVariables.PlayerVariables())).Acheron < 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GalaxycraftInfinityModParticleTypes.ACHERON_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
 			{

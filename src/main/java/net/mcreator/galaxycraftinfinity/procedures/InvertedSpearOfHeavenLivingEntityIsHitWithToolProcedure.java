@@ -22,6 +22,8 @@ public class InvertedSpearOfHeavenLivingEntityIsHitWithToolProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 30);
 		// Math.random() is in [0, 1), so values below 0.5 give an even chance of the bonus.
 		if (Math.random() < 0.5) {
+			// Clears the hurt frames of the 30 hit, which would otherwise swallow this smaller one.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 			// Effects are added only on the logical server so the client does not apply a second,
 			// unsynced copy.

@@ -27,45 +27,55 @@ public class YouAreBlueNowEffectStartedappliedProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 				1);
 		// All ten queued tasks use the same delay of 2 ticks, so they land together on one later
-		// tick rather than spread out. Because each call goes through the entity's normal damage
-		// handling, invulnerability frames after a hit may cancel most of them.
+		// tick rather than spread out. Each clears the hurt frames left by the hit before it, so
+		// all ten land.
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});
 		GalaxycraftInfinityMod.queueServerWork(2, () -> {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
 					1);
 		});

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, fire and the capabilities mods attach.
+// Stand-in for Minecraft's Entity: position, motion, rotation, fire, hurt frames and the capabilities
+// mods attach.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
+	// Ticks left in which a living entity shrugs off a new hit; 0 lets the next hit land.
+	public int f_19802_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -147,6 +150,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public void m_146870_() {

@@ -57,12 +57,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage off the health; at none left the entity dies.
+	 * Takes the damage off the health; at none left the entity dies. A hit in the first half of the
+	 * 20 ticks after another is ignored.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead || m_21224_())
+		if (m_9236_().m_5776_() || dead || m_21224_() || f_19802_ > 10)
 			return false;
+		f_19802_ = 20;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
