@@ -1,12 +1,10 @@
 package net.mcreator.galaxycraftinfinity.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.galaxycraftinfinity.GalaxycraftInfinityMod;
 import net.mcreator.galaxycraftinfinity.procedures.TenbytentableWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.galaxycraftinfinity.procedures.WhenItemTakenFromSlotHundredProcedure;
-import net.mcreator.galaxycraftinfinity.world.inventory.TenbytentableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -92,7 +90,6 @@ public class TenbytentableSlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = TenbytentableMenu.guistate;
 		// If this check on the message's block position fails, the method returns before any
 		// procedure runs. No other part of the message is used in that case.
 		if (!world.m_46805_(new BlockPos(x, y, z)))

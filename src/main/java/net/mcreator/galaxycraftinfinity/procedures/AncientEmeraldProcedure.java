@@ -15,12 +15,6 @@ public class AncientEmeraldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// Slot 0 needs at least one item tagged emeraldtag and slot 1 must be empty. When both
 		// hold, slot 2 receives one Cell.
 		if (new Object() {

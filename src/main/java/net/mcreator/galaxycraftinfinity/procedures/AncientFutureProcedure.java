@@ -15,11 +15,6 @@ public class AncientFutureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// Slot 0 needs a beacon-tagged item and slot 1 a crystal-tagged item, at least one of
 		// each. Slot 2 is then set to one Gaster Blaster.
 		if (new Object() {

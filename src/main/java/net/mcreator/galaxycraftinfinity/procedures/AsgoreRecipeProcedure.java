@@ -23,12 +23,6 @@ public class AsgoreRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read; they take no part in the recipe check.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// The condition is one chain of && terms, two per slot: a count of at least one and a
 		// match on the blood tag. The slots checked are 6, 9, 15, 18, 24, 27, 34, 36, 39, 45, 48,
 		// 54, 56, 57, 63, 72, 81 and 90. The chain stops at the first slot that fails, so a later

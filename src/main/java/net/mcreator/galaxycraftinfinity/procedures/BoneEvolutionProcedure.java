@@ -19,12 +19,6 @@ public class BoneEvolutionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {

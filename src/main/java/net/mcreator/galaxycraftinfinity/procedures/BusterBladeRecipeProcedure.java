@@ -25,13 +25,8 @@ public class BusterBladeRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Of the locals below, only the amount* ones are read. Each holds one slot's count, and
-		// each is read only after the checks before it have passed.
-		boolean condition = false;
-		double hitX = 0;
-		double hitY = 0;
-		double hitZ = 0;
-		double amountP = 0;
+		// Each local below holds one slot's count, and each is read only after the checks before
+		// it have passed.
 		double amount = 0;
 		double amountSSC = 0;
 		double amountSSS = 0;

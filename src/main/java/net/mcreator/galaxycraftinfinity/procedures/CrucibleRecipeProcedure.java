@@ -22,12 +22,6 @@ public class CrucibleRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		if ((new Object() {
 			// Returns the stack size in a menu slot, or 0 when the entity is not a player or the
 			// open menu does not expose its slots as a map.

@@ -27,11 +27,6 @@ public class CursedSwordRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean recipe = false;
-		double x_A = 0;
-		double y_A = 0;
-		double z_A = 0;
-		double y_B = 0;
 		// every grid slot must hold an item of the expected tag before the result slot is filled
 		if (new Object() {
 			// Every getAmount below is an identical copy with only the slot id changing. A change

@@ -25,12 +25,6 @@ public class EnergySwordRecipeProcedure {
 		// With a null entity the method returns before any slot is read.
 		if (entity == null)
 			return;
-		// These locals are only initialised; the recipe check below reads none of them.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// When every recipe slot holds its ingredient, an energy sword is placed in slot 100
 		if (new Object() {
 			// Returns the count of the stack in slot sltid, or 0 when the entity, holder or map

@@ -24,11 +24,6 @@ public class EnmaRecipeProcedure {
 		// Guard kept ahead of the pattern checks so the anonymous helpers never see a null entity.
 		if (entity == null)
 			return;
-		boolean shift = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double bb = 0;
 		// Every listed grid slot must hold at least one item carrying the expected tag
 		if (new Object() {
 			// Count helper. It returns 0 unless the player's current menu is a Supplier whose

@@ -23,11 +23,6 @@ public class GlitchOreBladeRecipeProcedure {
 		// the whole condition chain.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// every recipe slot must hold the matching ingredient before the blade is placed in the output slot
 		if (new Object() {
 			// Returns the stack count in the given slot, or 0 when the entity is not a player, the

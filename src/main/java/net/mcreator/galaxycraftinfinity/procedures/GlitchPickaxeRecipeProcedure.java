@@ -21,11 +21,6 @@ public class GlitchPickaxeRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean retur = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double burnTime = 0;
 		// Every recipe slot of the open menu must hold the matching ingredient
 		if (new Object() {
 			// Reads the count of the stack in slot sltid through the slot map that the player's

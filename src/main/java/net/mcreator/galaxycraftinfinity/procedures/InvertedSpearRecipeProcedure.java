@@ -24,12 +24,6 @@ public class InvertedSpearRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are declared but never read; the outcome depends only on the slot tests.
-		boolean Found = false;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double fireHeight = 0;
 		// Every required grid slot must hold the expected item; the result is then placed in slot 100
 		if (new Object() {
 			// Returns the stack count in the given slot of the player's open menu, or 0 when the

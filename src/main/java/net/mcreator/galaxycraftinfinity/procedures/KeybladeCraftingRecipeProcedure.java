@@ -25,11 +25,6 @@ public class KeybladeCraftingRecipeProcedure {
 		// A null entity is the only case that returns before any slot is read.
 		if (entity == null)
 			return;
-		boolean pre_made = false;
-		double px = 0;
-		double py = 0;
-		double pz = 0;
-		double friendly_height = 0;
 		// The recipe is one chain of && checks over 24 fixed slot ids of the open menu. Each slot
 		// must hold at least one item, and that item must carry the named tag. Evaluation stops at
 		// the first slot that fails, so later slots are not read at all. The layout is: gold at 7,

@@ -20,12 +20,6 @@ public class KitetsuRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read; the result depends only on the slot checks.
-		boolean hasGrimTane = false;
-		double x_value = 0;
-		double y_value = 0;
-		double z_value = 0;
-		double _fire = 0;
 		// Every recipe slot of the open menu must hold at least one item of the expected tag
 		if (new Object() {
 			// Returns 0 when the entity is not a player or the open menu is not a Supplier of a

@@ -19,11 +19,6 @@ public class LeatherEvolutionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;		
-		double feety = 0;
 		// Reads the stack count of a menu slot by id, returning 0 when the entity is not a player
 		// or the open menu does not expose its slots as a Supplier of a Map.
 		if (new Object() {

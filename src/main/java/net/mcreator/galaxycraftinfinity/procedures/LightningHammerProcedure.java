@@ -18,11 +18,6 @@ public class LightningHammerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;		
-		double feety = 0;
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {

@@ -26,12 +26,6 @@ public class SamehadaRecipeProcedure {
 		// nothing, because getAmount gives 0 and the first check fails.
 		if (entity == null)
 			return;
-		// found, sx, sy, sz and fireHeight are declared, but no code below reads them.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// Every recipe slot must hold at least one item of the expected tag before the result is placed in slot 100
 		if (new Object() {
 			// Stack count in slot sltid. It gives 0 whenever the count cannot be read, so "not a

@@ -19,11 +19,6 @@ public class ScuteDestabilisationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;		
-		double feety = 0;
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {

@@ -19,11 +19,6 @@ public class SwordOfTimeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;		
-		double feety = 0;
 		// An unreachable slot map yields the empty stack and a count of 0, so the whole condition
 		// fails.
 		if ((((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

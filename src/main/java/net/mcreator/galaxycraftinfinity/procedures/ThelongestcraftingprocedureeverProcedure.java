@@ -28,11 +28,6 @@ public class ThelongestcraftingprocedureeverProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// Every recipe slot must hold an item of its tag; then slot 100 receives one YORU
 		if ((new Object() {
 			// Slot 8, grimtane_tag. Returns the count of the stack in slot sltid, or 0 when the

@@ -25,12 +25,6 @@ public class WadoRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read; the method's result comes only from the slot checks below.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double fireHeight = 0;
 		// every recipe slot must hold at least one item carrying the expected tag
 		if ((new Object() {
 			// Returns the stack count in the given slot, or 0 when the entity is not a player or

@@ -19,9 +19,6 @@ public class YouAreBlueNowEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		double fireHeight = 0;
 		// One point of damage of the chosen damage type, resolved through the world's damage-type
 		// registry on every hit.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
