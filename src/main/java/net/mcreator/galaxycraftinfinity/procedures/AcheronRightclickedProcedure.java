@@ -4,7 +4,6 @@ import net.mcreator.galaxycraftinfinity.GalaxycraftInfinityMod;
 import net.mcreator.galaxycraftinfinity.init.GalaxycraftInfinityModParticleTypes;
 import net.mcreator.galaxycraftinfinity.network.GalaxycraftInfinityModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,7 +24,7 @@ public class AcheronRightclickedProcedure {
 		if ((entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalaxycraftInfinityModVariables.PlayerVariables())).CooldownAcheron < 1
 				&& (entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalaxycraftInfinityModVariables.PlayerVariables())).Acheron < 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GalaxycraftInfinityModParticleTypes.ACHERON_PARTICLE.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(GalaxycraftInfinityModParticleTypes.ACHERON_PARTICLE.get(), x, y, z, 8, 3, 3, 3, 1);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -34,9 +33,9 @@ public class AcheronRightclickedProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1,
-								(float) 1);
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

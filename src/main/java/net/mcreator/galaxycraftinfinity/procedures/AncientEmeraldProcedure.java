@@ -30,7 +30,7 @@ public class AncientEmeraldProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) >= 1
+		}.getAmount(0) >= 1
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:emeraldtag")))
 						&& new Object() {
@@ -44,10 +44,10 @@ public class AncientEmeraldProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 0
+						}.getAmount(1) == 0
 						&& entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.CELL.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			// Broadcasts the change so the client sees the new slot contents.
 			_player.f_36096_.m_38946_();

@@ -28,7 +28,7 @@ public class AncientFutureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) >= 1
+		}.getAmount(0) >= 1
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:beacon")))
 						&& new Object() {
@@ -42,14 +42,14 @@ public class AncientFutureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) >= 1
+						}.getAmount(1) >= 1
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:crystal")))
 								&& entity instanceof Player _player)) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Slot 2 is overwritten, not merged, so whatever it held is replaced and the inputs
 			// are not consumed here.
 			ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.GASTER_BLASTER.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			// Syncs the menu to the client after the output is placed.
 			_player.f_36096_.m_38946_();

@@ -40,7 +40,7 @@ public class AsgoreRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((6))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(6)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -51,7 +51,7 @@ public class AsgoreRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((9))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				}.getAmount(9)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -62,7 +62,7 @@ public class AsgoreRecipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((15))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						}.getAmount(15)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(15)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -73,7 +73,7 @@ public class AsgoreRecipeProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((18))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								}.getAmount(18)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(18)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 										&& (new Object() {
 											public int getAmount(int sltid) {
@@ -84,7 +84,7 @@ public class AsgoreRecipeProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((24))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										}.getAmount(24)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 												&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(24)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 												&& (new Object() {
 													public int getAmount(int sltid) {
@@ -95,7 +95,7 @@ public class AsgoreRecipeProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((27))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+												}.getAmount(27)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 														&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(27)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 														&& (new Object() {
 															public int getAmount(int sltid) {
@@ -106,7 +106,7 @@ public class AsgoreRecipeProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((34))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+														}.getAmount(34)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(34)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																&& (new Object() {
 																	public int getAmount(int sltid) {
@@ -117,7 +117,7 @@ public class AsgoreRecipeProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((36))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																}.getAmount(36)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																		&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(36)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																		&& (new Object() {
 																			public int getAmount(int sltid) {
@@ -128,7 +128,7 @@ public class AsgoreRecipeProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((39))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																		}.getAmount(39)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(39)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																				&& (new Object() {
 																					public int getAmount(int sltid) {
@@ -140,7 +140,7 @@ public class AsgoreRecipeProcedure {
 																						}
 																						return 0;
 																					}
-																				}.getAmount((45))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																				}.getAmount(45)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(45)).m_7993_() : ItemStack.f_41583_))
 																								.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																						&& (new Object() {
@@ -154,7 +154,7 @@ public class AsgoreRecipeProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((48))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																						}.getAmount(48)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).m_7993_() : ItemStack.f_41583_))
 																										.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																								&& (new Object() {
@@ -168,7 +168,7 @@ public class AsgoreRecipeProcedure {
 																										}
 																										return 0;
 																									}
-																								}.getAmount((54))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																								}.getAmount(54)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(54)).m_7993_() : ItemStack.f_41583_))
 																												.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																										&& (new Object() {
@@ -182,7 +182,7 @@ public class AsgoreRecipeProcedure {
 																												}
 																												return 0;
 																											}
-																										}.getAmount((56))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																										}.getAmount(56)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																												&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(56)).m_7993_() : ItemStack.f_41583_))
 																														.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																												&& (new Object() {
@@ -196,7 +196,7 @@ public class AsgoreRecipeProcedure {
 																														}
 																														return 0;
 																													}
-																												}.getAmount((57))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																												}.getAmount(57)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																														&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(57)).m_7993_() : ItemStack.f_41583_))
 																																.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																														&& (new Object() {
@@ -210,7 +210,7 @@ public class AsgoreRecipeProcedure {
 																																}
 																																return 0;
 																															}
-																														}.getAmount((63))) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+																														}.getAmount(63)) >= 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																																&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(63)).m_7993_() : ItemStack.f_41583_))
 																																		.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))
 																																&& (new Object() {
@@ -224,7 +224,7 @@ public class AsgoreRecipeProcedure {
 																																		}
 																																		return 0;
 																																	}
-																																}.getAmount((72))) >= 1
+																																}.getAmount(72)) >= 1
 																																		&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																																				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(72)).m_7993_() : ItemStack.f_41583_))
 																																						.m_204117_(ItemTags
@@ -242,7 +242,7 @@ public class AsgoreRecipeProcedure {
 																																						}
 																																						return 0;
 																																					}
-																																				}.getAmount((81)))
+																																				}.getAmount(81))
 																																						>= 1
 																																						&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 																																								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(81)).m_7993_()
@@ -262,7 +262,7 @@ public class AsgoreRecipeProcedure {
 																																										}
 																																										return 0;
 																																									}
-																																								}.getAmount((90))) >= 1
+																																								}.getAmount(90)) >= 1
 																																								&& (((entity instanceof Player _plrSlotItem
 																																										&& _plrSlotItem.f_36096_ instanceof Supplier
 																																												_splr

@@ -27,7 +27,7 @@ public class BlasterRifleProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0))) == 0 && (new Object() {
+		}.getAmount(0)) == 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -36,7 +36,7 @@ public class BlasterRifleProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1))) >= 1 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_)) {
+		}.getAmount(1)) >= 1 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_)) {
 			if ((entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					// Slot 2 is overwritten with a single item, and slot 1 is not consumed.

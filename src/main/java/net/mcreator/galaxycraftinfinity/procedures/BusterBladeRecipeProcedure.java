@@ -87,13 +87,13 @@ public class BusterBladeRecipeProcedure {
 				// This covers the non-player case as well as a menu that is not a Supplier.
 				return 0;
 			}
-		}.getAmount((int) (9)));
+		}.getAmount(9));
 		// The count test comes first, so the item comparison only runs for a slot that holds at
 		// least one item. The menu is looked up again here, and it falls back to
 		// ItemStack.f_41583_ when the slot Map is missing. Both halves must hold. Any count of 1
 		// or more passes, and the stack size is never checked against an exact number.
 		if (amount >= 1 && (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSupCldCheck4 && _slotSupCldCheck4.get() instanceof Map _slotISCldCheck4
-				? ((Slot) _slotISCldCheck4.get((int) (9))).m_7993_()
+				? ((Slot) _slotISCldCheck4.get(9)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 			amountSSC = (new Object() {
 				public int getAmount(int sltid) {
@@ -111,13 +111,13 @@ public class BusterBladeRecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (17)));
+			}.getAmount(17));
 			// The steps are nested in a fixed order, and each if only opens when the one before it
 			// matched. The first mismatch ends the method with no change and with no further slot
 			// reads. Reordering the steps changes only how much is read before a miss, not the
 			// result.
 			if (amountSSC >= 1 && (((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _slotSupCldCheck12 && _slotSupCldCheck12.get() instanceof Map _slotISCldCheck12
-					? ((Slot) _slotISCldCheck12.get((int) (17))).m_7993_()
+					? ((Slot) _slotISCldCheck12.get(17)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 				amountSSS = (new Object() {
 					public int getAmount(int sltid) {
@@ -135,9 +135,9 @@ public class BusterBladeRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (18)));
+				}.getAmount(18));
 				if (amountSSS >= 1 && (((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof Supplier _slotSupCldCheck24 && _slotSupCldCheck24.get() instanceof Map _slotISCldCheck24
-						? ((Slot) _slotISCldCheck24.get((int) (18))).m_7993_()
+						? ((Slot) _slotISCldCheck24.get(18)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 					amountUB = (new Object() {
 						public int getAmount(int sltid) {
@@ -155,12 +155,12 @@ public class BusterBladeRecipeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (19)));
+					}.getAmount(19));
 					// Unlike the slots before it, slot 19 must hold Items.f_42416_, not
 					// Items.f_42418_. Each step compares against its own item constant, so keep
 					// the slot id and the constant paired when editing.
 					if (amountUB >= 1 && (((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.f_36096_ instanceof Supplier _slotSupCldCheck36 && _slotSupCldCheck36.get() instanceof Map _slotISCldCheck36
-							? ((Slot) _slotISCldCheck36.get((int) (19))).m_7993_()
+							? ((Slot) _slotISCldCheck36.get(19)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 						amountUB2 = (new Object() {
 							public int getAmount(int sltid) {
@@ -178,9 +178,9 @@ public class BusterBladeRecipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (26)));
+						}.getAmount(26));
 						if (amountUB2 >= 1 && (((entity instanceof Player _plrCldCheck48 && _plrCldCheck48.f_36096_ instanceof Supplier _slotSupCldCheck48 && _slotSupCldCheck48.get() instanceof Map _slotISCldCheck48
-								? ((Slot) _slotISCldCheck48.get((int) (26))).m_7993_()
+								? ((Slot) _slotISCldCheck48.get(26)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 							amountUB3 = (new Object() {
 								public int getAmount(int sltid) {
@@ -198,9 +198,9 @@ public class BusterBladeRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (27)));
+							}.getAmount(27));
 							if (amountUB3 >= 1 && (((entity instanceof Player _plrCldCheck60 && _plrCldCheck60.f_36096_ instanceof Supplier _slotSupCldCheck60 && _slotSupCldCheck60.get() instanceof Map _slotISCldCheck60
-									? ((Slot) _slotISCldCheck60.get((int) (27))).m_7993_()
+									? ((Slot) _slotISCldCheck60.get(27)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 								amountUB4 = (new Object() {
 									public int getAmount(int sltid) {
@@ -218,9 +218,9 @@ public class BusterBladeRecipeProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (28)));
+								}.getAmount(28));
 								if (amountUB4 >= 1 && (((entity instanceof Player _plrCldCheck72 && _plrCldCheck72.f_36096_ instanceof Supplier _slotSupCldCheck72 && _slotSupCldCheck72.get() instanceof Map _slotISCldCheck72
-										? ((Slot) _slotISCldCheck72.get((int) (28))).m_7993_()
+										? ((Slot) _slotISCldCheck72.get(28)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 									amountUB5 = (new Object() {
 										public int getAmount(int sltid) {
@@ -238,12 +238,12 @@ public class BusterBladeRecipeProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (29)));
+									}.getAmount(29));
 									// Slot 29 expects Items.f_42416_. The rows of the pattern mix
 									// the two item constants, and each slot's constant must stay
 									// as written to keep the same shape.
 									if (amountUB5 >= 1 && (((entity instanceof Player _plrCldCheck84 && _plrCldCheck84.f_36096_ instanceof Supplier _slotSupCldCheck84 && _slotSupCldCheck84.get() instanceof Map _slotISCldCheck84
-											? ((Slot) _slotISCldCheck84.get((int) (29))).m_7993_()
+											? ((Slot) _slotISCldCheck84.get(29)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 										amountUB6 = (new Object() {
 											public int getAmount(int sltid) {
@@ -261,9 +261,9 @@ public class BusterBladeRecipeProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (35)));
+										}.getAmount(35));
 										if (amountUB6 >= 1 && (((entity instanceof Player _plrCldCheck96 && _plrCldCheck96.f_36096_ instanceof Supplier _slotSupCldCheck96 && _slotSupCldCheck96.get() instanceof Map _slotISCldCheck96
-												? ((Slot) _slotISCldCheck96.get((int) (35))).m_7993_()
+												? ((Slot) _slotISCldCheck96.get(35)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 											amountUB7 = (new Object() {
 												public int getAmount(int sltid) {
@@ -281,9 +281,9 @@ public class BusterBladeRecipeProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (36)));
+											}.getAmount(36));
 											if (amountUB7 >= 1 && (((entity instanceof Player _plrCldCheck108 && _plrCldCheck108.f_36096_ instanceof Supplier _slotSupCldCheck108 && _slotSupCldCheck108.get() instanceof Map _slotISCldCheck108
-													? ((Slot) _slotISCldCheck108.get((int) (36))).m_7993_()
+													? ((Slot) _slotISCldCheck108.get(36)).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 												amount8SS8 = (new Object() {
 													public int getAmount(int sltid) {
@@ -301,10 +301,10 @@ public class BusterBladeRecipeProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) (37)));
+												}.getAmount(37));
 												if (amount8SS8 >= 1
 														&& (((entity instanceof Player _plrCldCheck120 && _plrCldCheck120.f_36096_ instanceof Supplier _slotSupCldCheck120 && _slotSupCldCheck120.get() instanceof Map _slotISCldCheck120
-																? ((Slot) _slotISCldCheck120.get((int) (37))).m_7993_()
+																? ((Slot) _slotISCldCheck120.get(37)).m_7993_()
 																: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 													amount8SSC2 = (new Object() {
 														public int getAmount(int sltid) {
@@ -322,13 +322,13 @@ public class BusterBladeRecipeProcedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) (38)));
+													}.getAmount(38));
 													// Slot 38 expects Items.f_42416_. The slots before
 													// and after it in this group expect Items.f_42418_.
 													if (amount8SSC2 >= 1
 															&& (((entity instanceof Player _plrCldCheck132 && _plrCldCheck132.f_36096_ instanceof Supplier _slotSupCldCheck132
 																	&& _slotSupCldCheck132.get() instanceof Map _slotISCldCheck132
-																			? ((Slot) _slotISCldCheck132.get((int) (38))).m_7993_()
+																			? ((Slot) _slotISCldCheck132.get(38)).m_7993_()
 																			: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 														amountUB8 = (new Object() {
 															public int getAmount(int sltid) {
@@ -346,11 +346,11 @@ public class BusterBladeRecipeProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((int) (44)));
+														}.getAmount(44));
 														if (amountUB8 >= 1
 																&& (((entity instanceof Player _plrCldCheck144 && _plrCldCheck144.f_36096_ instanceof Supplier _slotSupCldCheck144
 																		&& _slotSupCldCheck144.get() instanceof Map _slotISCldCheck144
-																				? ((Slot) _slotISCldCheck144.get((int) (44))).m_7993_()
+																				? ((Slot) _slotISCldCheck144.get(44)).m_7993_()
 																				: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 															amountUB9 = (new Object() {
 																public int getAmount(int sltid) {
@@ -368,11 +368,11 @@ public class BusterBladeRecipeProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) (45)));
+															}.getAmount(45));
 															if (amountUB9 >= 1
 																	&& (((entity instanceof Player _plrCldCheck156 && _plrCldCheck156.f_36096_ instanceof Supplier _slotSupCldCheck156
 																			&& _slotSupCldCheck156.get() instanceof Map _slotISCldCheck156
-																					? ((Slot) _slotISCldCheck156.get((int) (45))).m_7993_()
+																					? ((Slot) _slotISCldCheck156.get(45)).m_7993_()
 																					: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																amountUB10 = (new Object() {
 																	public int getAmount(int sltid) {
@@ -390,11 +390,11 @@ public class BusterBladeRecipeProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((int) (46)));
+																}.getAmount(46));
 																if (amountUB10 >= 1
 																		&& (((entity instanceof Player _plrCldCheck168 && _plrCldCheck168.f_36096_ instanceof Supplier _slotSupCldCheck168
 																				&& _slotSupCldCheck168.get() instanceof Map _slotISCldCheck168
-																						? ((Slot) _slotISCldCheck168.get((int) (46))).m_7993_()
+																						? ((Slot) _slotISCldCheck168.get(46)).m_7993_()
 																						: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																	amountUB11 = (new Object() {
 																		public int getAmount(int sltid) {
@@ -412,11 +412,11 @@ public class BusterBladeRecipeProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) (47)));
+																	}.getAmount(47));
 																	if (amountUB11 >= 1
 																			&& (((entity instanceof Player _plrCldCheck180 && _plrCldCheck180.f_36096_ instanceof Supplier _slotSupCldCheck180
 																					&& _slotSupCldCheck180.get() instanceof Map _slotISCldCheck180
-																							? ((Slot) _slotISCldCheck180.get((int) (47))).m_7993_()
+																							? ((Slot) _slotISCldCheck180.get(47)).m_7993_()
 																							: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 																		amountUB12 = (new Object() {
 																			public int getAmount(int sltid) {
@@ -434,11 +434,11 @@ public class BusterBladeRecipeProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) (53)));
+																		}.getAmount(53));
 																		if (amountUB12 >= 1
 																				&& (((entity instanceof Player _plrCldCheck192 && _plrCldCheck192.f_36096_ instanceof Supplier _slotSupCldCheck192
 																						&& _slotSupCldCheck192.get() instanceof Map _slotISCldCheck192
-																								? ((Slot) _slotISCldCheck192.get((int) (53))).m_7993_()
+																								? ((Slot) _slotISCldCheck192.get(53)).m_7993_()
 																								: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																			amountUB13 = (new Object() {
 																				public int getAmount(int sltid) {
@@ -456,11 +456,11 @@ public class BusterBladeRecipeProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) (54)));
+																			}.getAmount(54));
 																			if (amountUB13 >= 1
 																					&& (((entity instanceof Player _plrCldCheck204 && _plrCldCheck204.f_36096_ instanceof Supplier _slotSupCldCheck204
 																							&& _slotSupCldCheck204.get() instanceof Map _slotISCldCheck204
-																									? ((Slot) _slotISCldCheck204.get((int) (54))).m_7993_()
+																									? ((Slot) _slotISCldCheck204.get(54)).m_7993_()
 																									: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																				amountUB14 = (new Object() {
 																					public int getAmount(int sltid) {
@@ -478,11 +478,11 @@ public class BusterBladeRecipeProcedure {
 																						}
 																						return 0;
 																					}
-																				}.getAmount((int) (55)));
+																				}.getAmount(55));
 																				if (amountUB14 >= 1
 																						&& (((entity instanceof Player _plrCldCheck216 && _plrCldCheck216.f_36096_ instanceof Supplier _slotSupCldCheck216
 																								&& _slotSupCldCheck216.get() instanceof Map _slotISCldCheck216
-																										? ((Slot) _slotISCldCheck216.get((int) (55))).m_7993_()
+																										? ((Slot) _slotISCldCheck216.get(55)).m_7993_()
 																										: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																					amountUB15 = (new Object() {
 																						public int getAmount(int sltid) {
@@ -500,13 +500,13 @@ public class BusterBladeRecipeProcedure {
 																							}
 																							return 0;
 																						}
-																					}.getAmount((int) (56)));
+																					}.getAmount(56));
 																					// Slots 56 through 61 all expect Items.f_42416_, and
 																					// slot 62 switches back to Items.f_42418_.
 																					if (amountUB15 >= 1
 																							&& (((entity instanceof Player _plrCldCheck228 && _plrCldCheck228.f_36096_ instanceof Supplier _slotSupCldCheck228
 																									&& _slotSupCldCheck228.get() instanceof Map _slotISCldCheck228
-																											? ((Slot) _slotISCldCheck228.get((int) (56))).m_7993_()
+																											? ((Slot) _slotISCldCheck228.get(56)).m_7993_()
 																											: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 																						amountUB16 = (new Object() {
 																							public int getAmount(int sltid) {
@@ -524,11 +524,11 @@ public class BusterBladeRecipeProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (60)));
+																						}.getAmount(60));
 																						if (amountUB16 >= 1
 																								&& (((entity instanceof Player _plrCldCheck240 && _plrCldCheck240.f_36096_ instanceof Supplier _slotSupCldCheck240
 																										&& _slotSupCldCheck240.get() instanceof Map _slotISCldCheck240
-																												? ((Slot) _slotISCldCheck240.get((int) (60))).m_7993_()
+																												? ((Slot) _slotISCldCheck240.get(60)).m_7993_()
 																												: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 																							amountUB17 = (new Object() {
 																								public int getAmount(int sltid) {
@@ -546,11 +546,11 @@ public class BusterBladeRecipeProcedure {
 																									}
 																									return 0;
 																								}
-																							}.getAmount((int) (61)));
+																							}.getAmount(61));
 																							if (amountUB17 >= 1
 																									&& (((entity instanceof Player _plrCldCheck252 && _plrCldCheck252.f_36096_ instanceof Supplier _slotSupCldCheck252
 																											&& _slotSupCldCheck252.get() instanceof Map _slotISCldCheck252
-																													? ((Slot) _slotISCldCheck252.get((int) (61))).m_7993_()
+																													? ((Slot) _slotISCldCheck252.get(61)).m_7993_()
 																													: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 																								amountUB18 = (new Object() {
 																									public int getAmount(int sltid) {
@@ -568,11 +568,11 @@ public class BusterBladeRecipeProcedure {
 																										}
 																										return 0;
 																									}
-																								}.getAmount((int) (62)));
+																								}.getAmount(62));
 																								if (amountUB18 >= 1
 																										&& (((entity instanceof Player _plrCldCheck264 && _plrCldCheck264.f_36096_ instanceof Supplier _slotSupCldCheck264
 																												&& _slotSupCldCheck264.get() instanceof Map _slotISCldCheck264
-																														? ((Slot) _slotISCldCheck264.get((int) (62))).m_7993_()
+																														? ((Slot) _slotISCldCheck264.get(62)).m_7993_()
 																														: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																									amountUB19 = (new Object() {
 																										public int getAmount(int sltid) {
@@ -590,11 +590,11 @@ public class BusterBladeRecipeProcedure {
 																											}
 																											return 0;
 																										}
-																									}.getAmount((int) (63)));
+																									}.getAmount(63));
 																									if (amountUB19 >= 1
 																											&& (((entity instanceof Player _plrCldCheck276 && _plrCldCheck276.f_36096_ instanceof Supplier _slotSupCldCheck276
 																													&& _slotSupCldCheck276.get() instanceof Map _slotISCldCheck276
-																															? ((Slot) _slotISCldCheck276.get((int) (63))).m_7993_()
+																															? ((Slot) _slotISCldCheck276.get(63)).m_7993_()
 																															: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																										amountUB20 = (new Object() {
 																											public int getAmount(int sltid) {
@@ -612,14 +612,14 @@ public class BusterBladeRecipeProcedure {
 																												}
 																												return 0;
 																											}
-																										}.getAmount((int) (64)));
+																										}.getAmount(64));
 																										// Slot 64 is the only check in this block that sits
 																										// between two Items.f_42418_ slots, 63 and 65 is
 																										// not; 65 expects Items.f_42416_.
 																										if (amountUB20 >= 1
 																												&& (((entity instanceof Player _plrCldCheck288 && _plrCldCheck288.f_36096_ instanceof Supplier _slotSupCldCheck288
 																														&& _slotSupCldCheck288.get() instanceof Map _slotISCldCheck288
-																																? ((Slot) _slotISCldCheck288.get((int) (64))).m_7993_()
+																																? ((Slot) _slotISCldCheck288.get(64)).m_7993_()
 																																: ItemStack.f_41583_)).m_41720_() == Items.f_42418_)) {
 																											amountUB21 = (new Object() {
 																												public int getAmount(int sltid) {
@@ -637,11 +637,11 @@ public class BusterBladeRecipeProcedure {
 																													}
 																													return 0;
 																												}
-																											}.getAmount((int) (65)));
+																											}.getAmount(65));
 																											if (amountUB21 >= 1
 																													&& (((entity instanceof Player _plrCldCheck300 && _plrCldCheck300.f_36096_ instanceof Supplier _slotSupCldCheck300
 																															&& _slotSupCldCheck300.get() instanceof Map _slotISCldCheck300
-																																	? ((Slot) _slotISCldCheck300.get((int) (65))).m_7993_()
+																																	? ((Slot) _slotISCldCheck300.get(65)).m_7993_()
 																																	: ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
 																												amountUB22 = (new Object() {
 																													public int getAmount(int sltid) {
@@ -659,11 +659,11 @@ public class BusterBladeRecipeProcedure {
 																														}
 																														return 0;
 																													}
-																												}.getAmount((int) (71)));
+																												}.getAmount(71));
 																												if (amountUB22 >= 1
 																														&& (((entity instanceof Player _plrCldCheck312 && _plrCldCheck312.f_36096_ instanceof Supplier _slotSupCldCheck312
 																																&& _slotSupCldCheck312.get() instanceof Map _slotISCldCheck312
-																																		? ((Slot) _slotISCldCheck312.get((int) (71)))
+																																		? ((Slot) _slotISCldCheck312.get(71))
 																																				.m_7993_()
 																																		: ItemStack.f_41583_))
 																																.m_41720_() == Items.f_42416_)) {
@@ -683,11 +683,11 @@ public class BusterBladeRecipeProcedure {
 																															}
 																															return 0;
 																														}
-																													}.getAmount((int) (72)));
+																													}.getAmount(72));
 																													if (amountUB23 >= 1
 																															&& (((entity instanceof Player _plrCldCheck324 && _plrCldCheck324.f_36096_ instanceof Supplier _slotSupCldCheck324
 																																	&& _slotSupCldCheck324.get() instanceof Map _slotISCldCheck324
-																																			? ((Slot) _slotISCldCheck324.get((int) (72)))
+																																			? ((Slot) _slotISCldCheck324.get(72))
 																																					.m_7993_()
 																																			: ItemStack.f_41583_))
 																																	.m_41720_() == Items.f_42416_)) {
@@ -707,11 +707,11 @@ public class BusterBladeRecipeProcedure {
 																																}
 																																return 0;
 																															}
-																														}.getAmount((int) (73)));
+																														}.getAmount(73));
 																														if (amountUB24 >= 1
 																																&& (((entity instanceof Player _plrCldCheck336 && _plrCldCheck336.f_36096_ instanceof Supplier _slotSupCldCheck336
 																																		&& _slotSupCldCheck336.get() instanceof Map _slotISCldCheck336
-																																				? ((Slot) _slotISCldCheck336.get((int) (73)))
+																																				? ((Slot) _slotISCldCheck336.get(73))
 																																						.m_7993_()
 																																				: ItemStack.f_41583_))
 																																		.m_41720_() == Items.f_42418_)) {
@@ -732,11 +732,11 @@ public class BusterBladeRecipeProcedure {
 																																	}
 																																	return 0;
 																																}
-																															}.getAmount((int) (74)));
+																															}.getAmount(74));
 																															if (amountUB25 >= 1
 																																	&& (((entity instanceof Player _plrCldCheck348 && _plrCldCheck348.f_36096_ instanceof Supplier _slotSupCldCheck348
 																																			&& _slotSupCldCheck348.get() instanceof Map _slotISCldCheck348
-																																					? ((Slot) _slotISCldCheck348.get((int) (74)))
+																																					? ((Slot) _slotISCldCheck348.get(74))
 																																							.m_7993_()
 																																					: ItemStack.f_41583_))
 																																			.m_41720_() == Items.f_42416_)) {
@@ -757,14 +757,14 @@ public class BusterBladeRecipeProcedure {
 																																		}
 																																		return 0;
 																																	}
-																																}.getAmount((int) (81)));
+																																}.getAmount(81));
 																																// Slot 81 is the only slot compared against
 																																// Items.f_42398_. Every other slot uses
 																																// Items.f_42418_ or Items.f_42416_.
 																																if (amount31 >= 1
 																																		&& (((entity instanceof Player _plrCldCheck360 && _plrCldCheck360.f_36096_ instanceof Supplier _slotSupCldCheck360
 																																				&& _slotSupCldCheck360.get() instanceof Map _slotISCldCheck360
-																																						? ((Slot) _slotISCldCheck360.get((int) (81)))
+																																						? ((Slot) _slotISCldCheck360.get(81))
 																																								.m_7993_()
 																																						: ItemStack.f_41583_))
 																																				.m_41720_() == Items.f_42398_)) {
@@ -785,13 +785,13 @@ public class BusterBladeRecipeProcedure {
 																																			}
 																																			return 0;
 																																		}
-																																	}.getAmount((int) (82)));
+																																	}.getAmount(82));
 																																	// Slots 82 and 83 both expect Items.f_42416_.
 																																	if (amount8SS8SS2 >= 1
 																																			&& (((entity instanceof Player _plrCldCheck372 && _plrCldCheck372.f_36096_ instanceof Supplier _slotSupCldCheck372
 																																					&& _slotSupCldCheck372
 																																							.get() instanceof Map _slotISCldCheck372
-																																									? ((Slot) _slotISCldCheck372.get((int) (82)))
+																																									? ((Slot) _slotISCldCheck372.get(82))
 																																											.m_7993_()
 																																									: ItemStack.f_41583_))
 																																					.m_41720_() == Items.f_42416_)) {
@@ -812,13 +812,13 @@ public class BusterBladeRecipeProcedure {
 																																				}
 																																				return 0;
 																																			}
-																																		}.getAmount((int) (83)));
+																																		}.getAmount(83));
 																																		if (amount8SSS3 >= 1
 																																				&& (((entity instanceof Player _plrCldCheck384 && _plrCldCheck384.f_36096_ instanceof Supplier _slotSupCldCheck384
 																																						&& _slotSupCldCheck384
 																																								.get() instanceof Map _slotISCldCheck384
 																																										? ((Slot) _slotISCldCheck384
-																																												.get((int) (83)))
+																																												.get(83))
 																																												.m_7993_()
 																																										: ItemStack.f_41583_))
 																																						.m_41720_() == Items.f_42416_)) {
@@ -841,7 +841,7 @@ public class BusterBladeRecipeProcedure {
 																																					}
 																																					return 0;
 																																				}
-																																			}.getAmount((int) (90)));
+																																			}.getAmount(90));
 																																			// The last two slots, 90 and 93, both expect
 																																			// Items.f_42416_. In all, 35 slots must match before
 																																			// anything is written.
@@ -850,7 +850,7 @@ public class BusterBladeRecipeProcedure {
 																																							&& _slotSupCldCheck396
 																																									.get() instanceof Map _slotISCldCheck396
 																																											? ((Slot) _slotISCldCheck396
-																																													.get((int) (90)))
+																																													.get(90))
 																																													.m_7993_()
 																																											: ItemStack.f_41583_))
 																																							.m_41720_() == Items.f_42416_)) {
@@ -873,13 +873,13 @@ public class BusterBladeRecipeProcedure {
 																																						}
 																																						return 0;
 																																					}
-																																				}.getAmount((int) (93)));
+																																				}.getAmount(93));
 																																				if (amountUB27 >= 1
 																																						&& (((entity instanceof Player _plrCldCheck408 && _plrCldCheck408.f_36096_ instanceof Supplier _slotSupCldCheck408
 																																								&& _slotSupCldCheck408
 																																										.get() instanceof Map _slotISCldCheck408
 																																												? ((Slot) _slotISCldCheck408
-																																														.get((int) (93)))
+																																														.get(93))
 																																														.m_7993_()
 																																												: ItemStack.f_41583_))
 																																								.m_41720_() == Items.f_42416_)) {
@@ -899,7 +899,7 @@ public class BusterBladeRecipeProcedure {
 																																						// The output count is set to exactly 1, whatever the
 																																						// counts in the input slots are.
 																																						_setstack.m_41764_(1);
-																																						((Slot) _slotMap.get((int) (100)))
+																																						((Slot) _slotMap.get(100))
 																																								.m_5852_(_setstack);
 																																						// m_38946_ is called only after slot 100 has been
 																																						// written, so it runs on the menu with the new

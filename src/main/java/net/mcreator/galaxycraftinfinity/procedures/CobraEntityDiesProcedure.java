@@ -17,7 +17,7 @@ public class CobraEntityDiesProcedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(GalaxycraftInfinityModItems.VENOM_GLAND.get()));
 				// Holds the drop back from pickup for 10 ticks.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

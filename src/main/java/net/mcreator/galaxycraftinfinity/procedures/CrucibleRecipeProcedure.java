@@ -40,9 +40,9 @@ public class CrucibleRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) >= 1)
+		}.getAmount(0) >= 1)
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
-						(entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)) != 0)
+						(entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0)
 								&& (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -59,7 +59,7 @@ public class CrucibleRecipeProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((1)) >= 1) && ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+								}.getAmount(1) >= 1) && ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:blood")))) && entity instanceof Player player) {
 			AbstractContainerMenu _menu = player.f_36096_;
 			if (_menu instanceof Supplier _supplier) {
@@ -68,7 +68,7 @@ public class CrucibleRecipeProcedure {
 					{
 						ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.CRUCIBLE.get());
 						_setstack.m_41764_(1);
-						((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						// Pushes the slot change out to the client.
 						_menu.m_38946_();
 					}

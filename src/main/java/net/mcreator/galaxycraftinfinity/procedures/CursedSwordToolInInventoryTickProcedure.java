@@ -11,7 +11,7 @@ public class CursedSwordToolInInventoryTickProcedure {
 		// exactly 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 		}
 		// Runs on every inventory tick whatever the health.
 		if (entity instanceof LivingEntity _livEnt)

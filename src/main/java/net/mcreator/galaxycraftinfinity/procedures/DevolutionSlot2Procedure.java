@@ -21,7 +21,7 @@ public class DevolutionSlot2Procedure {
 			if (_menu instanceof Supplier _supplier) {
 				Object _slots = _supplier.get();
 				if (_slots instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
@@ -31,7 +31,7 @@ public class DevolutionSlot2Procedure {
 			if (_menu instanceof Supplier _supplier) {
 				Object _slots = _supplier.get();
 				if (_slots instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) 1)).m_6201_((int) 1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}

@@ -18,7 +18,7 @@ public class DevolutionTableWhileThisGUIIsOpenTickProcedure {
 			if (_menu instanceof Supplier _supplier) {
 				Object _slots = _supplier.get();
 				if (_slots instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) 2)).m_6201_((int) 1);
+					((Slot) _slotMap.get(2)).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}

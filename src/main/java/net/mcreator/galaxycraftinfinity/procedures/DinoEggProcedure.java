@@ -37,8 +37,8 @@ public class DinoEggProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) >= 1)
-				&& ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(0) >= 1)
+				&& ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42521_)
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -56,8 +56,8 @@ public class DinoEggProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) >= 1)
-				&& ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == GalaxycraftInfinityModItems.ANCIENT_MOSQUITO
+				}.getAmount(1) >= 1)
+				&& ((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == GalaxycraftInfinityModItems.ANCIENT_MOSQUITO
 						.get()) && entity instanceof Player player) {
 			AbstractContainerMenu _menu = player.f_36096_;
 			if (_menu instanceof Supplier _supplier) {
@@ -66,7 +66,7 @@ public class DinoEggProcedure {
 					{
 						ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.T_REX_SPAWN_EGG.get());
 						_setstack.m_41764_(1);
-						((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						// Sends the changed slot to the client.
 						_menu.m_38946_();
 					}

@@ -50,7 +50,7 @@ public class ElementselectProcedure {
 					// ifPresent skips both the write and the sync when the capability is absent.
 					entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.element = (String) _setval;
+								capability.element = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -65,7 +65,7 @@ public class ElementselectProcedure {
 					String _setval = "water";
 					entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.element = (String) _setval;
+								capability.element = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -78,7 +78,7 @@ public class ElementselectProcedure {
 					String _setval = "earth";
 					entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.element = (String) _setval;
+								capability.element = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -91,7 +91,7 @@ public class ElementselectProcedure {
 					String _setval = "air";
 					entity.getCapability(GalaxycraftInfinityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.element = (String) _setval;
+								capability.element = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}

@@ -29,7 +29,7 @@ public class FlintDestabilizationProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) >= 1) {
+		}.getAmount(0) >= 1) {
 			// Flint is looked up by its id, as the game names it.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
@@ -45,10 +45,10 @@ public class FlintDestabilizationProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) == 0)) {
+					}.getAmount(1) == 0)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.URANUS.get()));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

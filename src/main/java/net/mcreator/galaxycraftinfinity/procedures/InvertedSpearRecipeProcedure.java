@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Checks a fixed pattern of grid slots in the open menu and, when every slot matches, puts one
@@ -534,7 +533,7 @@ public class InvertedSpearRecipeProcedure {
 				&& _slotSupplier.get() instanceof Map _slots) {
 			// The final instanceof tests rebind the player and slot map for the write below. They
 			// must come last in the condition so the bindings are in scope inside the block.
-			ItemStack _setstack = new ItemStack((ItemLike) (GalaxycraftInfinityModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
+			ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.INVERTED_SPEAR_OF_HEAVEN.get());
 			// The output is always one item, however many items are stacked in each input slot.
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(100)).m_5852_(_setstack);

@@ -61,7 +61,7 @@ public class KeybladeCraftingRecipeProcedure {
 				return 0;
 			}
 		}.getAmount(7)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-				? ((Slot) _slts.get((int) (7))).m_7993_()
+				? ((Slot) _slts.get(7)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:goldtag"))))
 				&& (((new Object() {
 					// Slot 8, second gold position. The count is read here and the same slot is
@@ -81,7 +81,7 @@ public class KeybladeCraftingRecipeProcedure {
 						return 0;
 					}
 				}.getAmount(8)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-						? ((Slot) _slts.get((int) (8))).m_7993_()
+						? ((Slot) _slts.get(8)).m_7993_()
 						: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:goldtag"))))
 						&& (((new Object() {
 							// Slot 9, first chain position.
@@ -99,7 +99,7 @@ public class KeybladeCraftingRecipeProcedure {
 								return 0;
 							}
 						}.getAmount(9)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-								? ((Slot) _slts.get((int) (9))).m_7993_()
+								? ((Slot) _slts.get(9)).m_7993_()
 								: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:chaintag"))))
 								&& (((new Object() {
 									// Slot 16, gold.
@@ -117,7 +117,7 @@ public class KeybladeCraftingRecipeProcedure {
 										return 0;
 									}
 								}.getAmount(16)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-										? ((Slot) _slts.get((int) (16))).m_7993_()
+										? ((Slot) _slts.get(16)).m_7993_()
 										: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:goldtag"))))
 										&& (((new Object() {
 											// Slot 18, first nether position.
@@ -135,7 +135,7 @@ public class KeybladeCraftingRecipeProcedure {
 												return 0;
 											}
 										}.getAmount(18)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-												? ((Slot) _slts.get((int) (18))).m_7993_()
+												? ((Slot) _slts.get(18)).m_7993_()
 												: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:nethertag"))))
 												&& (((new Object() {
 													// Slot 19, gold.
@@ -153,7 +153,7 @@ public class KeybladeCraftingRecipeProcedure {
 														return 0;
 													}
 												}.getAmount(19)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-														? ((Slot) _slts.get((int) (19))).m_7993_()
+														? ((Slot) _slts.get(19)).m_7993_()
 														: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:goldtag"))))
 														&& (((new Object() {
 															// Slot 25, gold.
@@ -172,7 +172,7 @@ public class KeybladeCraftingRecipeProcedure {
 															}
 														}.getAmount(25)) >= 1
 																&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
-																		? ((Slot) _slts.get((int) (25))).m_7993_()
+																		? ((Slot) _slts.get(25)).m_7993_()
 																		: ItemStack.f_41583_)).m_204117_(ItemTags
 																				.create(new ResourceLocation("galaxycraft_infinity:goldtag"))))
 																&& (((new Object() {
@@ -191,7 +191,7 @@ public class KeybladeCraftingRecipeProcedure {
 																		return 0;
 																	}
 																}.getAmount(27)) >= 1 && (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
-																		&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get((int) (27))).m_7993_()
+																		&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get(27)).m_7993_()
 																				: ItemStack.f_41583_)
 																				.m_204117_(ItemTags.create(
 																						new ResourceLocation("galaxycraft_infinity:nethertag")))))
@@ -212,7 +212,7 @@ public class KeybladeCraftingRecipeProcedure {
 																			}
 																		}.getAmount(29)) >= 1 && (((entity instanceof Player _player
 																				&& _player.f_36096_ instanceof Supplier _supplier
-																				&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get((int) (29)))
+																				&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get(29))
 																						.m_7993_() : ItemStack.f_41583_)
 																						.m_204117_(ItemTags.create(new ResourceLocation(
 																								"galaxycraft_infinity:goldtag")))))
@@ -233,7 +233,7 @@ public class KeybladeCraftingRecipeProcedure {
 																					}
 																				}.getAmount(35)) >= 1 && (((entity instanceof Player _player
 																						&& _player.f_36096_ instanceof Supplier _supplier
-																						&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get((int) (35)))
+																						&& _supplier.get() instanceof Map _slts ? ((Slot) _slts.get(35))
 																								.m_7993_() : ItemStack.f_41583_)
 																								.m_204117_(ItemTags.create(new ResourceLocation(
 																										"galaxycraft_infinity:goldtag")))))
@@ -255,7 +255,7 @@ public class KeybladeCraftingRecipeProcedure {
 																						}.getAmount(36)) >= 1 && (((entity instanceof Player _player
 																								&& _player.f_36096_ instanceof Supplier _supplier
 																								&& _supplier.get() instanceof Map _slts
-																										? ((Slot) _slts.get((int) (36))).m_7993_()
+																										? ((Slot) _slts.get(36)).m_7993_()
 																										: ItemStack.f_41583_)
 																										.m_204117_(ItemTags.create(new ResourceLocation(
 																												"galaxycraft_infinity:nethertag")))))
@@ -279,7 +279,7 @@ public class KeybladeCraftingRecipeProcedure {
 																										&& (((entity instanceof Player _player
 																												&& _player.f_36096_ instanceof Supplier _supplier
 																												&& _supplier.get() instanceof Map _slts
-																														? ((Slot) _slts.get((int) (38))).m_7993_()
+																														? ((Slot) _slts.get(38)).m_7993_()
 																														: ItemStack.f_41583_)
 																														.m_204117_(ItemTags.create(new ResourceLocation(
 																																"galaxycraft_infinity:goldtag")))))
@@ -303,7 +303,7 @@ public class KeybladeCraftingRecipeProcedure {
 																												&& (((entity instanceof Player _player
 																														&& _player.f_36096_ instanceof Supplier _supplier
 																														&& _supplier.get() instanceof Map _slts
-																																? ((Slot) _slts.get((int) (39)))
+																																? ((Slot) _slts.get(39))
 																																		.m_7993_()
 																																: ItemStack.f_41583_)
 																																.m_204117_(ItemTags.create(
@@ -328,7 +328,7 @@ public class KeybladeCraftingRecipeProcedure {
 																														&& (((entity instanceof Player _player
 																																&& _player.f_36096_ instanceof Supplier _supplier
 																																&& _supplier.get() instanceof Map _slts
-																																		? ((Slot) _slts.get((int) (45)))
+																																		? ((Slot) _slts.get(45))
 																																				.m_7993_()
 																																		: ItemStack.f_41583_)
 																																		.m_204117_(ItemTags.create(new ResourceLocation(
@@ -353,7 +353,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																&& (((entity instanceof Player _player
 																																		&& _player.f_36096_ instanceof Supplier _supplier
 																																		&& _supplier.get() instanceof Map _slts
-																																				? ((Slot) _slts.get((int) (46)))
+																																				? ((Slot) _slts.get(46))
 																																						.m_7993_()
 																																				: ItemStack.f_41583_)
 																																				.m_204117_(ItemTags.create(new ResourceLocation(
@@ -378,7 +378,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																		&& (((entity instanceof Player _player
 																																				&& _player.f_36096_ instanceof Supplier _supplier
 																																				&& _supplier.get() instanceof Map _slts
-																																						? ((Slot) _slts.get((int) (47)))
+																																						? ((Slot) _slts.get(47))
 																																								.m_7993_()
 																																						: ItemStack.f_41583_)
 																																						.m_204117_(ItemTags.create(new ResourceLocation(
@@ -403,7 +403,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																				&& (((entity instanceof Player _player
 																																						&& _player.f_36096_ instanceof Supplier _supplier
 																																						&& _supplier.get() instanceof Map _slts
-																																								? ((Slot) _slts.get((int) (49)))
+																																								? ((Slot) _slts.get(49))
 																																										.m_7993_()
 																																								: ItemStack.f_41583_)
 																																								.m_204117_(ItemTags.create(new ResourceLocation(
@@ -430,7 +430,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																						&& (((entity instanceof Player _player
 																																								&& _player.f_36096_ instanceof Supplier _supplier
 																																								&& _supplier.get() instanceof Map _slts
-																																										? ((Slot) _slts.get((int) (54)))
+																																										? ((Slot) _slts.get(54))
 																																												.m_7993_()
 																																										: ItemStack.f_41583_)
 																																										.m_204117_(ItemTags.create(new ResourceLocation(
@@ -457,7 +457,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																								&& (((entity instanceof Player _player
 																																										&& _player.f_36096_ instanceof Supplier _supplier
 																																										&& _supplier.get() instanceof Map _slts
-																																												? ((Slot) _slts.get((int) (58)))
+																																												? ((Slot) _slts.get(58))
 																																														.m_7993_()
 																																												: ItemStack.f_41583_)
 																																										.m_204117_(ItemTags.create(new ResourceLocation(
@@ -483,7 +483,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																										&& (((entity instanceof Player _player
 																																												&& _player.f_36096_ instanceof Supplier _supplier
 																																												&& _supplier.get() instanceof Map _slts
-																																														? ((Slot) _slts.get((int) (63)))
+																																														? ((Slot) _slts.get(63))
 																																																.m_7993_()
 																																														: ItemStack.f_41583_)
 																																												.m_204117_(ItemTags.create(new ResourceLocation(
@@ -509,7 +509,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																												&& (((entity instanceof Player _player
 																																														&& _player.f_36096_ instanceof Supplier _supplier
 																																														&& _supplier.get() instanceof Map _slts
-																																																? ((Slot) _slts.get((int) (68)))
+																																																? ((Slot) _slts.get(68))
 																																																		.m_7993_()
 																																																: ItemStack.f_41583_)
 																																														.m_204117_(ItemTags.create(new ResourceLocation(
@@ -535,7 +535,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																														&& (((entity instanceof Player _player
 																																																&& _player.f_36096_ instanceof Supplier _supplier
 																																																&& _supplier.get() instanceof Map _slts
-																																																		? ((Slot) _slts.get((int) (71)))
+																																																		? ((Slot) _slts.get(71))
 																																																				.m_7993_()
 																																																		: ItemStack.f_41583_)
 																																																.m_204117_(ItemTags.create(
@@ -560,7 +560,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																&& (((entity instanceof Player _player
 																																																		&& _player.f_36096_ instanceof Supplier _supplier
 																																																		&& _supplier.get() instanceof Map _slts
-																																																				? ((Slot) _slts.get((int) (72)))
+																																																				? ((Slot) _slts.get(72))
 																																																						.m_7993_()
 																																																				: ItemStack.f_41583_)
 																																																		.m_204117_(ItemTags.create(new ResourceLocation(
@@ -585,7 +585,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																		&& (((entity instanceof Player _player
 																																																				&& _player.f_36096_ instanceof Supplier _supplier
 																																																				&& _supplier.get() instanceof Map _slts
-																																																						? ((Slot) _slts.get((int) (75)))
+																																																						? ((Slot) _slts.get(75))
 																																																								.m_7993_()
 																																																						: ItemStack.f_41583_)
 																																																				.m_204117_(ItemTags.create(new ResourceLocation(
@@ -610,7 +610,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																				&& (((entity instanceof Player _player
 																																																						&& _player.f_36096_ instanceof Supplier _supplier
 																																																						&& _supplier.get() instanceof Map _slts
-																																																								? ((Slot) _slts.get((int) (77)))
+																																																								? ((Slot) _slts.get(77))
 																																																										.m_7993_()
 																																																								: ItemStack.f_41583_)
 																																																						.m_204117_(ItemTags.create(new ResourceLocation(
@@ -636,7 +636,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																						&& (((entity instanceof Player _player
 																																																								&& _player.f_36096_ instanceof Supplier _supplier
 																																																								&& _supplier.get() instanceof Map _slts
-																																																										? ((Slot) _slts.get((int) (80)))
+																																																										? ((Slot) _slts.get(80))
 																																																												.m_7993_()
 																																																										: ItemStack.f_41583_)
 																																																								.m_204117_(ItemTags.create(new ResourceLocation(
@@ -664,7 +664,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																								&& (((entity instanceof Player _player
 																																																										&& _player.f_36096_ instanceof Supplier _supplier
 																																																										&& _supplier.get() instanceof Map _slts
-																																																												? ((Slot) _slts.get((int) (81)))
+																																																												? ((Slot) _slts.get(81))
 																																																														.m_7993_()
 																																																												: ItemStack.f_41583_)
 																																																										.m_204117_(ItemTags.create(new ResourceLocation(
@@ -692,7 +692,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																										&& (((entity instanceof Player _player
 																																																												&& _player.f_36096_ instanceof Supplier _supplier
 																																																												&& _supplier.get() instanceof Map _slts
-																																																														? ((Slot) _slts.get((int) (84)))
+																																																														? ((Slot) _slts.get(84))
 																																																																.m_7993_()
 																																																														: ItemStack.f_41583_)
 																																																												.m_204117_(ItemTags.create(new ResourceLocation(
@@ -720,7 +720,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																												&& (((entity instanceof Player _player
 																																																														&& _player.f_36096_ instanceof Supplier _supplier
 																																																														&& _supplier.get() instanceof Map _slts
-																																																																? ((Slot) _slts.get((int) (85)))
+																																																																? ((Slot) _slts.get(85))
 																																																																		.m_7993_()
 																																																																: ItemStack.f_41583_)
 																																																														.m_204117_(ItemTags.create(new ResourceLocation(
@@ -747,7 +747,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																																&& _player.f_36096_ instanceof Supplier _supplier
 																																																																&& _supplier.get() instanceof Map _slts
 																																																																		? ((Slot) _slts
-																																																																				.get((int) (86)))
+																																																																				.get(86))
 																																																																						.m_7993_()
 																																																																		: ItemStack.f_41583_)
 																																																																.m_204117_(ItemTags.create(new ResourceLocation(
@@ -776,7 +776,7 @@ public class KeybladeCraftingRecipeProcedure {
 																																																																		&& _player.f_36096_ instanceof Supplier _supplier
 																																																																		&& _supplier.get() instanceof Map _slts
 																																																																				? ((Slot) _slts
-																																																																						.get((int) (90)))
+																																																																						.get(90))
 																																																																								.m_7993_()
 																																																																				: ItemStack.f_41583_)
 																																																																		.m_204117_(ItemTags.create(new ResourceLocation(
@@ -789,8 +789,8 @@ public class KeybladeCraftingRecipeProcedure {
 			ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.KEYBLADE.get());
 			// The result is always a single item, whatever the sizes of the matched input stacks.
 			// A slot holding 64 matches just as one holding 1 does.
-			_setstack.m_41764_((int) 1);
-			((Slot) _slots.get((int) (100))).m_5852_(_setstack);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(100)).m_5852_(_setstack);
 			// Called after the slot is set so the new contents take effect in the menu once the
 			// write is done. Moving it before the write would act on the old contents.
 			_player.f_36096_.m_38946_();

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Checks a fixed slot pattern in the open container and, only when every slot matches, places one
@@ -261,7 +260,7 @@ public class KitetsuRecipeProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Input slots are not emptied here, so the same items stay in place and still
 				// match on the next call.
-				ItemStack _setstack = new ItemStack((ItemLike) GalaxycraftInfinityModItems.SANDAI_KITETSU.get());
+				ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.SANDAI_KITETSU.get());
 				// The count is forced to 1 whatever the default stack size.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(100)).m_5852_(_setstack);

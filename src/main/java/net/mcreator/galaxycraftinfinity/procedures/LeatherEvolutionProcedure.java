@@ -32,7 +32,7 @@ public class LeatherEvolutionProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) == 0) {
+		}.getAmount(0) == 0) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -44,7 +44,7 @@ public class LeatherEvolutionProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((1)) >= 1) {
+			}.getAmount(1) >= 1) {
 				// When the slot map cannot be reached, the empty stack is tested instead, so the
 				// tag check simply fails.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -52,7 +52,7 @@ public class LeatherEvolutionProcedure {
 						: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:leather_tag"))))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.POTART_LEATHER.get()));
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Broadcasts the changed slot so the client sees the new output.
 						_player.f_36096_.m_38946_();

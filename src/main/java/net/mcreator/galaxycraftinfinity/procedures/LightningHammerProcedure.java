@@ -29,7 +29,7 @@ public class LightningHammerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) >= 1) {
+		}.getAmount(0) >= 1) {
 			// Compares the item itself, so any stack size of that block passes once the count
 			// check above has succeeded.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -46,12 +46,12 @@ public class LightningHammerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) == 0) {
+				}.getAmount(1) == 0) {
 					// The output is set, not added, so any stack already in slot 2 is replaced by
 					// a single item.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.MJOLNIR.get()));
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts one NAPOLEON in slot 100 when the grid holds Kitetsu's shape with an iron handle: grimtane
@@ -252,7 +251,7 @@ public class NapoleonRecipeProcedure {
 				}.getAmount(90) >= 1 && (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(90)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:goldtag")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The grid is only used up when the result is taken.
-				ItemStack _setstack = new ItemStack((ItemLike) GalaxycraftInfinityModItems.NAPOLEON.get());
+				ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.NAPOLEON.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(100)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -52,7 +52,7 @@ public class SamehadaRecipeProcedure {
 				// fails and the recipe is not produced.
 				return 0;
 			}
-		}.getAmount((7)) >= 1
+		}.getAmount(7) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Each slot is tested twice, as a count ">= 1" and then a tag match. && stops
@@ -69,7 +69,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((8)) >= 1
+				}.getAmount(8) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 7, 8 and 9 form the first group, and all three must hold scaletag
@@ -85,7 +85,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((9)) >= 1
+				}.getAmount(9) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 16 to 19 are the second group, all scaletag. Each tag check builds a
@@ -101,7 +101,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((16)) >= 1
+				}.getAmount(16) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -114,7 +114,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((17)) >= 1
+				}.getAmount(17) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(17)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -127,7 +127,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((18)) >= 1
+				}.getAmount(18) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(18)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -140,7 +140,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((19)) >= 1
+				}.getAmount(19) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(19)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 25 to 29 are scaletag as well. Changing a slot id means editing both
@@ -156,7 +156,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((25)) >= 1
+				}.getAmount(25) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -169,7 +169,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((26)) >= 1
+				}.getAmount(26) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(26)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -182,7 +182,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((27)) >= 1
+				}.getAmount(27) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(27)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -195,7 +195,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((28)) >= 1
+				}.getAmount(28) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(28)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -208,7 +208,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((29)) >= 1
+				}.getAmount(29) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(29)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 34 to 38 and then 43 to 47 are all scaletag. The count check always
@@ -223,7 +223,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((34)) >= 1
+				}.getAmount(34) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(34)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -236,7 +236,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((35)) >= 1
+				}.getAmount(35) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(35)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -249,7 +249,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((36)) >= 1
+				}.getAmount(36) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(36)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -262,7 +262,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((37)) >= 1
+				}.getAmount(37) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(37)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -275,7 +275,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((38)) >= 1
+				}.getAmount(38) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(38)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -288,7 +288,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((43)) >= 1
+				}.getAmount(43) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(43)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -301,7 +301,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((44)) >= 1
+				}.getAmount(44) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(44)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -314,7 +314,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((45)) >= 1
+				}.getAmount(45) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(45)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -327,7 +327,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((46)) >= 1
+				}.getAmount(46) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(46)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -340,7 +340,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((47)) >= 1
+				}.getAmount(47) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(47)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 52 to 56 close out the scaletag block. Up to this point there are 27
@@ -355,7 +355,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((52)) >= 1
+				}.getAmount(52) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(52)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -368,7 +368,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((53)) >= 1
+				}.getAmount(53) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(53)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -381,7 +381,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((54)) >= 1
+				}.getAmount(54) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(54)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -394,7 +394,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((55)) >= 1
+				}.getAmount(55) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(55)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -407,7 +407,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((56)) >= 1
+				}.getAmount(56) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(56)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// The pattern becomes mixed here. Slots 62 and 63 need stick_tag, and 64 and
@@ -423,7 +423,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((62)) >= 1
+				}.getAmount(62) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(62)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:stick_tag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -436,7 +436,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((63)) >= 1
+				}.getAmount(63) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(63)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:stick_tag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -449,7 +449,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((64)) >= 1
+				}.getAmount(64) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(64)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -462,7 +462,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((65)) >= 1
+				}.getAmount(65) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(65)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slot 71 needs bonetag, 72 and 73 need stick_tag, and 74 needs scaletag. Tag
@@ -478,7 +478,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((71)) >= 1
+				}.getAmount(71) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(71)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -491,7 +491,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((72)) >= 1
+				}.getAmount(72) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(72)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:stick_tag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -504,7 +504,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((73)) >= 1
+				}.getAmount(73) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(73)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:stick_tag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -517,7 +517,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((74)) >= 1
+				}.getAmount(74) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(74)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:scaletag")))
 				&& new Object() {
 					// Slots 80, 81 and 82 need bonetag, and so do 90 and 91 below. In total there
@@ -532,7 +532,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((80)) >= 1
+				}.getAmount(80) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(80)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -545,7 +545,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((81)) >= 1
+				}.getAmount(81) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(81)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -558,7 +558,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((82)) >= 1
+				}.getAmount(82) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(82)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -571,7 +571,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((90)) >= 1
+				}.getAmount(90) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(90)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& new Object() {
 					// This is the last ingredient slot, 91. The term after it matches the player
@@ -587,7 +587,7 @@ public class SamehadaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((91)) >= 1
+				}.getAmount(91) >= 1
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(91)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:bonetag")))
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			// A new stack is built on each successful call, so the result never shares an instance

@@ -1,7 +1,6 @@
 package net.mcreator.galaxycraftinfinity.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +22,7 @@ public class SandaiKitetsuLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.15) {
 			// Uses the damage type looked up from the world's registry; both damage rolls use the
 			// same type.
-			sourceentity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {
@@ -34,7 +33,7 @@ public class SandaiKitetsuLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		if (Math.random() < 0.15) {
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {

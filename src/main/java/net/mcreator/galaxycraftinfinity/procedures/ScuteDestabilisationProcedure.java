@@ -30,7 +30,7 @@ public class ScuteDestabilisationProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) >= 1) {
+		}.getAmount(0) >= 1) {
 			// Both conditions are joined with &&, so the slot 1 count is read only after the tag
 			// check passes.
 			if (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -47,10 +47,10 @@ public class ScuteDestabilisationProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) == 0))) {
+					}.getAmount(1) == 0))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.ANCIENT_SCALES.get()));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -35,7 +35,7 @@ public class SwordOfTimeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 1))
+				}.getAmount(0) >= 1))
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:crucable"))))
@@ -50,10 +50,10 @@ public class SwordOfTimeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) >= 1))) {
+				}.getAmount(1) >= 1))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.ACHERON.get()));
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

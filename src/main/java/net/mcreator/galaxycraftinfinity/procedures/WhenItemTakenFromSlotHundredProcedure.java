@@ -25,8 +25,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 			return;
 		// Each block repeats the Player, null and Supplier checks on its own. The pattern
 		// variables are scoped to their own if statement, which is why the same names can be
-		// declared again in every block. The (int) cast on 1 has no effect; the argument is the
-		// int 1 either way.
+		// declared again in every block.
 		if (entity instanceof Player _plrOpnCnt) {
 			// f_36096_ is read again at the start of each block. Each slot step therefore acts on
 			// whatever the field holds at that moment, not on a value captured once at the top.
@@ -38,7 +37,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 				// the cast. Either one ends the method, and only the slots with lower keys have
 				// been handled.
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					// m_38946_ runs right after each slot's m_6201_ call, not once at the end. A
 					// full pass therefore makes 100 calls to it, one after each of the keys 0
 					// through 99. If it is moved below the last block, the earlier slots' calls
@@ -52,7 +51,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -60,7 +59,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (1));
+					((Slot) _slots.get(2)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -68,7 +67,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) (1));
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -76,7 +75,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) (1));
+					((Slot) _slots.get(4)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -84,7 +83,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) (1));
+					((Slot) _slots.get(5)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -92,7 +91,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) (1));
+					((Slot) _slots.get(6)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -100,7 +99,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) (1));
+					((Slot) _slots.get(7)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -108,7 +107,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) (1));
+					((Slot) _slots.get(8)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -116,7 +115,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) (1));
+					((Slot) _slots.get(9)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -124,7 +123,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) (1));
+					((Slot) _slots.get(10)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -132,7 +131,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) (1));
+					((Slot) _slots.get(11)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -140,7 +139,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) (1));
+					((Slot) _slots.get(12)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -148,7 +147,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) (1));
+					((Slot) _slots.get(13)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -156,7 +155,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) (1));
+					((Slot) _slots.get(14)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -164,7 +163,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) (1));
+					((Slot) _slots.get(15)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -172,7 +171,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) (1));
+					((Slot) _slots.get(16)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -180,7 +179,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) (1));
+					((Slot) _slots.get(17)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -188,7 +187,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) (1));
+					((Slot) _slots.get(18)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -196,7 +195,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) (1));
+					((Slot) _slots.get(19)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -204,7 +203,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) (1));
+					((Slot) _slots.get(20)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -212,7 +211,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) (1));
+					((Slot) _slots.get(21)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -220,7 +219,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) (1));
+					((Slot) _slots.get(22)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -228,7 +227,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) (1));
+					((Slot) _slots.get(23)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -236,7 +235,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) (1));
+					((Slot) _slots.get(24)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -244,7 +243,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(25)).m_6201_((int) (1));
+					((Slot) _slots.get(25)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -252,7 +251,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(26)).m_6201_((int) (1));
+					((Slot) _slots.get(26)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -260,7 +259,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(27)).m_6201_((int) (1));
+					((Slot) _slots.get(27)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -268,7 +267,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(28)).m_6201_((int) (1));
+					((Slot) _slots.get(28)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -276,7 +275,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(29)).m_6201_((int) (1));
+					((Slot) _slots.get(29)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -284,7 +283,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(30)).m_6201_((int) (1));
+					((Slot) _slots.get(30)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -292,7 +291,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(31)).m_6201_((int) (1));
+					((Slot) _slots.get(31)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -300,7 +299,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(32)).m_6201_((int) (1));
+					((Slot) _slots.get(32)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -308,7 +307,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(33)).m_6201_((int) (1));
+					((Slot) _slots.get(33)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -316,7 +315,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(34)).m_6201_((int) (1));
+					((Slot) _slots.get(34)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -324,7 +323,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(35)).m_6201_((int) (1));
+					((Slot) _slots.get(35)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -332,7 +331,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(36)).m_6201_((int) (1));
+					((Slot) _slots.get(36)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -340,7 +339,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(37)).m_6201_((int) (1));
+					((Slot) _slots.get(37)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -348,7 +347,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(38)).m_6201_((int) (1));
+					((Slot) _slots.get(38)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -356,7 +355,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(39)).m_6201_((int) (1));
+					((Slot) _slots.get(39)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -364,7 +363,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(40)).m_6201_((int) (1));
+					((Slot) _slots.get(40)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -372,7 +371,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(41)).m_6201_((int) (1));
+					((Slot) _slots.get(41)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -380,7 +379,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(42)).m_6201_((int) (1));
+					((Slot) _slots.get(42)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -388,7 +387,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(43)).m_6201_((int) (1));
+					((Slot) _slots.get(43)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -396,7 +395,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(44)).m_6201_((int) (1));
+					((Slot) _slots.get(44)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -404,7 +403,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(45)).m_6201_((int) (1));
+					((Slot) _slots.get(45)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -412,7 +411,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(46)).m_6201_((int) (1));
+					((Slot) _slots.get(46)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -420,7 +419,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(47)).m_6201_((int) (1));
+					((Slot) _slots.get(47)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -428,7 +427,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(48)).m_6201_((int) (1));
+					((Slot) _slots.get(48)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -436,7 +435,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(49)).m_6201_((int) (1));
+					((Slot) _slots.get(49)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -444,7 +443,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(50)).m_6201_((int) (1));
+					((Slot) _slots.get(50)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -452,7 +451,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(51)).m_6201_((int) (1));
+					((Slot) _slots.get(51)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -460,7 +459,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(52)).m_6201_((int) (1));
+					((Slot) _slots.get(52)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -468,7 +467,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(53)).m_6201_((int) (1));
+					((Slot) _slots.get(53)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -476,7 +475,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(54)).m_6201_((int) (1));
+					((Slot) _slots.get(54)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -484,7 +483,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(55)).m_6201_((int) (1));
+					((Slot) _slots.get(55)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -492,7 +491,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(56)).m_6201_((int) (1));
+					((Slot) _slots.get(56)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -500,7 +499,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(57)).m_6201_((int) (1));
+					((Slot) _slots.get(57)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -508,7 +507,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(58)).m_6201_((int) (1));
+					((Slot) _slots.get(58)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -516,7 +515,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(59)).m_6201_((int) (1));
+					((Slot) _slots.get(59)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -524,7 +523,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(60)).m_6201_((int) (1));
+					((Slot) _slots.get(60)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -532,7 +531,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(61)).m_6201_((int) (1));
+					((Slot) _slots.get(61)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -540,7 +539,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(62)).m_6201_((int) (1));
+					((Slot) _slots.get(62)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -548,7 +547,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(63)).m_6201_((int) (1));
+					((Slot) _slots.get(63)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -556,7 +555,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(64)).m_6201_((int) (1));
+					((Slot) _slots.get(64)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -564,7 +563,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(65)).m_6201_((int) (1));
+					((Slot) _slots.get(65)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -572,7 +571,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(66)).m_6201_((int) (1));
+					((Slot) _slots.get(66)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -580,7 +579,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(67)).m_6201_((int) (1));
+					((Slot) _slots.get(67)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -588,7 +587,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(68)).m_6201_((int) (1));
+					((Slot) _slots.get(68)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -596,7 +595,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(69)).m_6201_((int) (1));
+					((Slot) _slots.get(69)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -604,7 +603,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(70)).m_6201_((int) (1));
+					((Slot) _slots.get(70)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -612,7 +611,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(71)).m_6201_((int) (1));
+					((Slot) _slots.get(71)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -620,7 +619,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(72)).m_6201_((int) (1));
+					((Slot) _slots.get(72)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -628,7 +627,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(73)).m_6201_((int) (1));
+					((Slot) _slots.get(73)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -636,7 +635,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(74)).m_6201_((int) (1));
+					((Slot) _slots.get(74)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -644,7 +643,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(75)).m_6201_((int) (1));
+					((Slot) _slots.get(75)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -652,7 +651,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(76)).m_6201_((int) (1));
+					((Slot) _slots.get(76)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -660,7 +659,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(77)).m_6201_((int) (1));
+					((Slot) _slots.get(77)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -668,7 +667,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(78)).m_6201_((int) (1));
+					((Slot) _slots.get(78)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -676,7 +675,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(79)).m_6201_((int) (1));
+					((Slot) _slots.get(79)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -684,7 +683,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(80)).m_6201_((int) (1));
+					((Slot) _slots.get(80)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -692,7 +691,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(81)).m_6201_((int) (1));
+					((Slot) _slots.get(81)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -700,7 +699,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(82)).m_6201_((int) (1));
+					((Slot) _slots.get(82)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -708,7 +707,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(83)).m_6201_((int) (1));
+					((Slot) _slots.get(83)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -716,7 +715,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(84)).m_6201_((int) (1));
+					((Slot) _slots.get(84)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -724,7 +723,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(85)).m_6201_((int) (1));
+					((Slot) _slots.get(85)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -732,7 +731,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(86)).m_6201_((int) (1));
+					((Slot) _slots.get(86)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -740,7 +739,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(87)).m_6201_((int) (1));
+					((Slot) _slots.get(87)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -748,7 +747,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(88)).m_6201_((int) (1));
+					((Slot) _slots.get(88)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -756,7 +755,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(89)).m_6201_((int) (1));
+					((Slot) _slots.get(89)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -764,7 +763,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(90)).m_6201_((int) (1));
+					((Slot) _slots.get(90)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -772,7 +771,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(91)).m_6201_((int) (1));
+					((Slot) _slots.get(91)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -780,7 +779,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(92)).m_6201_((int) (1));
+					((Slot) _slots.get(92)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -788,7 +787,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(93)).m_6201_((int) (1));
+					((Slot) _slots.get(93)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -796,7 +795,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(94)).m_6201_((int) (1));
+					((Slot) _slots.get(94)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -804,7 +803,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(95)).m_6201_((int) (1));
+					((Slot) _slots.get(95)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -812,7 +811,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(96)).m_6201_((int) (1));
+					((Slot) _slots.get(96)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -820,7 +819,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(97)).m_6201_((int) (1));
+					((Slot) _slots.get(97)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -828,7 +827,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(98)).m_6201_((int) (1));
+					((Slot) _slots.get(98)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
@@ -838,7 +837,7 @@ public class WhenItemTakenFromSlotHundredProcedure {
 		if (entity instanceof Player _plrOpnCnt) {
 			if (_plrOpnCnt.f_36096_ != null) {
 				if (_plrOpnCnt.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slots) {
-					((Slot) _slots.get(99)).m_6201_((int) (1));
+					((Slot) _slots.get(99)).m_6201_(1);
 					_plrOpnCnt.f_36096_.m_38946_();
 				}
 			}
