@@ -47,7 +47,7 @@ public class FlintDestabilizationProcedure {
 						}
 					}.getAmount(1) == 0)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.URANUS.get()));
+					ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.URANUS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -51,7 +51,7 @@ public class LeatherEvolutionProcedure {
 						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("galaxycraft_infinity:leather_tag"))))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.POTART_LEATHER.get()));
+						ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.POTART_LEATHER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Broadcasts the changed slot so the client sees the new output.

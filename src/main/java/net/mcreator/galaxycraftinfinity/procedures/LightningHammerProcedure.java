@@ -50,7 +50,7 @@ public class LightningHammerProcedure {
 					// The output is set, not added, so any stack already in slot 2 is replaced by
 					// a single item.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.MJOLNIR.get()));
+						ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.MJOLNIR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -52,7 +52,7 @@ public class SwordOfTimeProcedure {
 					}
 				}.getAmount(1) >= 1))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((GalaxycraftInfinityModItems.ACHERON.get()));
+				ItemStack _setstack = new ItemStack(GalaxycraftInfinityModItems.ACHERON.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
